@@ -8,6 +8,7 @@ import com.dalrerio.palegarden.item.ModItems;
 import com.dalrerio.palegarden.particle.ModParticles;
 import com.dalrerio.palegarden.sound.ModSounds;
 import com.dalrerio.palegarden.worldgen.ModOverworldRegion;
+import com.dalrerio.palegarden.worldgen.ModPlacementModifiers;
 import com.dalrerio.palegarden.worldgen.tree.ModTreeDecorators;
 import com.mojang.logging.LogUtils;
 
@@ -50,6 +51,7 @@ public class PaleGardenBackport {
         modEventBus.addListener(PaleGardenBackport::commonSetup);
 
         ModTreeDecorators.register(modEventBus);
+        ModPlacementModifiers.register(modEventBus);
     }
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {

@@ -6,7 +6,6 @@ import com.dalrerio.palegarden.client.model.CreakingModel;
 import com.dalrerio.palegarden.client.renderer.CreakingRenderer;
 import com.dalrerio.palegarden.client.renderer.PaleOakBoatRenderer;
 import com.dalrerio.palegarden.client.renderer.PaleSnowGolemRenderer;
-import com.dalrerio.palegarden.entity.CreakingEntity;
 import com.dalrerio.palegarden.entity.ModEntities;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -29,7 +28,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 /**
  * Only loaded on the physical client, so client-only classes referenced here never reach a
@@ -84,11 +82,6 @@ public class PaleGardenBackportClient {
         event.registerEntityRenderer(ModEntities.CREAKING.get(), CreakingRenderer::new);
         event.registerEntityRenderer(ModEntities.PALE_OAK_CHEST_BOAT.get(), context -> new PaleOakBoatRenderer(context, true));
         event.registerEntityRenderer(ModEntities.PALE_SNOW_GOLEM.get(), PaleSnowGolemRenderer::new);
-    }
-
-    @SubscribeEvent
-    public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put(ModEntities.CREAKING.get(), CreakingEntity.createAttributes().build());
     }
 
     /**

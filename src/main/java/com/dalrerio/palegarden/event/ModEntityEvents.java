@@ -37,6 +37,7 @@ public class ModEntityEvents {
         public static void registerAttributes(EntityAttributeCreationEvent event) {
             // Register Pale Snow Golem attributes using vanilla Snow Golem attributes
             event.put(ModEntities.PALE_SNOW_GOLEM.get(), SnowGolem.createAttributes().build());
+            event.put(ModEntities.CREAKING.get(), CreakingEntity.createAttributes().build());
         }
     }
 }

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.world.level.block.Block;
+public class ItemBlockRenderTypes {
+    public static final java.util.Map<Block, RenderType> RENDER_LAYERS = new java.util.HashMap<>();
+    public static void setRenderLayer(Block block, RenderType type) { RENDER_LAYERS.put(block, type); }
+}

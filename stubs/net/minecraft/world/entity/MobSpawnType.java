@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's enum of this name.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { SPAWN_EGG, TRIGGERED }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends PathfinderMob {
+    protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.gui.GuiGraphics;
+public abstract class RenderGuiEvent extends net.neoforged.bus.api.Event {
+    private final GuiGraphics guiGraphics;
+    protected RenderGuiEvent(GuiGraphics g) { guiGraphics = g; }
+    public GuiGraphics getGuiGraphics() { return guiGraphics; }
+    public static class Pre extends RenderGuiEvent implements net.neoforged.bus.api.ICancellableEvent {
+        public Pre(GuiGraphics g) { super(g); }
+    }
+}
