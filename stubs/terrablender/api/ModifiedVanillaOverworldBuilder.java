@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's class: only what the mod calls.
+// TerraBlender stand-in.
 package terrablender.api;
 
 import java.util.*;
@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class ModifiedVanillaOverworldBuilder {
-    final Map<ResourceKey<Biome>, ResourceKey<Biome>> replacements = new HashMap<>();
-    public void replaceBiome(ResourceKey<Biome> from, ResourceKey<Biome> to) { replacements.put(from, to); }
+  final Map<ResourceKey<Biome>, ResourceKey<Biome>> replacements = new HashMap<>();
+  public void replaceBiome(ResourceKey<Biome> from, ResourceKey<Biome> to) { replacements.put(from, to); }
 }

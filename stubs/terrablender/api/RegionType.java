@@ -1,4 +1,4 @@
-// Stand-in for TerraBlender's enum.
+// TerraBlender stand-in.
 package terrablender.api;
 
 public enum RegionType { OVERWORLD, NETHER }

@@ -1,10 +1,10 @@
-// Stand-in for TerraBlender's class: a plain list of registered regions.
+// TerraBlender stand-in.
 package terrablender.api;
 
 import java.util.*;
 
 public class Regions {
-    private static final List<Region> REGIONS = new ArrayList<>();
-    public static void register(Region region) { REGIONS.add(region); }
-    public static List<Region> get(RegionType type) { return REGIONS.stream().filter(r -> r.getType() == type).toList(); }
+  private static final List<Region> REGIONS = new ArrayList<>();
+  public static void register(Region region) { REGIONS.add(region); }
+  public static List<Region> get(RegionType type) { return REGIONS.stream().filter(r -> r.getType() == type).toList(); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper's DynamicOps: a marker; codecs work on plain Java values (see JavaOps).
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 public interface DynamicOps<T> {}

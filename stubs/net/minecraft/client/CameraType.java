@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 public enum CameraType {
-    FIRST_PERSON, THIRD_PERSON_BACK;
-    public boolean isFirstPerson() { return this == FIRST_PERSON; }
+  FIRST_PERSON, THIRD_PERSON_BACK;
+  public boolean isFirstPerson() { return this == FIRST_PERSON; }
 }

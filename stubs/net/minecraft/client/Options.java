@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 public class Options {
-    private CameraType cameraType = CameraType.FIRST_PERSON;
-    public CameraType getCameraType() { return cameraType; }
-    public void setCameraType(CameraType type) { cameraType = type; }
+  CameraType c = CameraType.FIRST_PERSON;
+  public CameraType getCameraType() { return c; }
+  public void setCameraType(CameraType t) { c = t; }
 }

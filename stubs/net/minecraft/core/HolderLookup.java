@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's HolderLookup: Provider is an empty marker.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-public interface HolderLookup<T> {
-    interface Provider { Provider EMPTY = new Provider() {}; }
-}
+public interface HolderLookup<T> { interface Provider {} }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

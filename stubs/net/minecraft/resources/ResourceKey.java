@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's ResourceKey: interned, so == compares keys.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-
+import java.util.*;
+import net.minecraft.core.*;
 public class ResourceKey<T> {
-    private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-    private final ResourceLocation registry, location;
-    private ResourceKey(ResourceLocation r, ResourceLocation l) { registry = r; location = l; }
-    @SuppressWarnings("unchecked")
-    private static <T> ResourceKey<T> of(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) VALUES.computeIfAbsent(r + " " + l, s -> new ResourceKey<>(r, l)); }
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) { return of(registry.location, id); }
-    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation id) { return of(ResourceLocation.withDefaultNamespace("root"), id); }
-    public ResourceLocation location() { return location; }
-    public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
+  private static final Map<String, ResourceKey<?>> M = new HashMap<>();
+  final String n;
+  final ResourceLocation l;
+  private ResourceKey(String n, ResourceLocation l) { this.n = n; this.l = l; }
+  private static <T> ResourceKey<T> of(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) M.computeIfAbsent("ResourceKey[" + r + " / " + l + "]", s -> new ResourceKey<>(s, l)); }
+  public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return of(r.l, l); }
+  public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation l) { return of(ResourceLocation.withDefaultNamespace("root"), l); }
+  public ResourceLocation location() { return l; }
+  public String toString() { return n; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-    private final ResourceLocation location;
-
-    private SoundEvent(ResourceLocation location) { this.location = location; }
-    public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-    public ResourceLocation getLocation() { return location; }
+  final ResourceLocation location;
+  private SoundEvent(ResourceLocation l) { location = l; }
+  public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
+  public ResourceLocation getLocation() { return location; }
 }

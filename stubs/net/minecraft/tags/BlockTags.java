@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.tags;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-
 public final class BlockTags {
-    public static final TagKey<Block> LOGS = create("logs"), LEAVES = create("leaves");
-
-    private static TagKey<Block> create(String name) { return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)); }
+  public static final TagKey<Block> LOGS = create("logs"), LEAVES = create("leaves");
+  private static TagKey<Block> create(String n) { return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(n)); }
 }

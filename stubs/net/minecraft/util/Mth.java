@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Mth.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-public class Mth {
-    public static float clamp(float v, float lo, float hi) { return v < lo ? lo : Math.min(v, hi); }
-    public static int floor(double v) { return (int) Math.floor(v); }
-    public static float sin(float v) { return (float) Math.sin(v); }
+public interface Mth {
+  static float clamp(float v, float lo, float hi) { return v < lo ? lo : Math.min(v, hi); }
+  static int floor(double v) { return (int) Math.floor(v); }
+  static float sin(float v) { return (float) Math.sin(v); }
 }

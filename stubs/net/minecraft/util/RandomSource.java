@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's RandomSource, over java.util.Random.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
-    int nextInt(int bound);
-    boolean nextBoolean();
-    float nextFloat();
-    double nextDouble();
-    static RandomSource create() { return create(new Random().nextLong()); }
-    static RandomSource create(long seed) {
-        class R extends Random implements RandomSource { R() { super(seed); } }
-        return new R();
-    }
+  int nextInt(int b);
+  boolean nextBoolean();
+  float nextFloat();
+  double nextDouble();
+  static RandomSource create() { return create(System.nanoTime()); }
+  static RandomSource create(long s) { class R extends Random implements RandomSource { R() { super(s); } } return new R(); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's StringRepresentable.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public interface StringRepresentable { String getSerializedName(); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL;
-
-    public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
+  SUCCESS, CONSUME, PASS, FAIL;
+  public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; }
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.platform;
 public class Window {
-    public int guiScaledWidth = 480, guiScaledHeight = 270;
-    public int getGuiScaledWidth() { return guiScaledWidth; }
-    public int getGuiScaledHeight() { return guiScaledHeight; }
+  public int getGuiScaledWidth() { return 480; }
+  public int getGuiScaledHeight() { return 270; }
 }

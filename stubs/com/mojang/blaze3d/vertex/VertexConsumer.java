@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {
-    VertexConsumer addVertex(float x, float y, float z);
-}
+public interface VertexConsumer {}

@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's class of this name.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.types;
-
 public abstract class Type<A> {
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 public class ClientLevel extends net.minecraft.world.level.Level {
-    public ClientLevel() { super(true, 0L); }
+  public ClientLevel() { super(true, 0L); }
 }

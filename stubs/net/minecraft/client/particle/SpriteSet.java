@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 public interface SpriteSet {
-    net.minecraft.client.renderer.texture.TextureAtlasSprite get(net.minecraft.util.RandomSource random);
+  net.minecraft.client.renderer.texture.TextureAtlasSprite get(net.minecraft.util.RandomSource r);
 }

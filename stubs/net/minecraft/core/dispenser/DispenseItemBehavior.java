@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.core.dispenser;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface DispenseItemBehavior {
-    ItemStack dispense(BlockSource source, ItemStack stack);
+  ItemStack dispense(BlockSource s, ItemStack i);
 }

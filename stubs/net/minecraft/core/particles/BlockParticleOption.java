@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public record BlockParticleOption(ParticleType<BlockParticleOption> getType, BlockState getState) implements ParticleOptions {
-}
+public record BlockParticleOption(ParticleType<BlockParticleOption> getType, net.minecraft.world.level.block.state.BlockState getState) implements ParticleOptions {}

@@ -1,31 +1,18 @@
-// Stand-in for Minecraft's BuiltInRegistries: REGISTRY lists BLOCK, ITEM, then the rest.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraft.world.level.levelgen.placement.PlacementModifierType;
-
-public class BuiltInRegistries {
-    public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
-    public static final Registry<Block> BLOCK = add(Registries.BLOCK);
-    public static final Registry<Item> ITEM = add(Registries.ITEM);
-    public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
-    public static final Registry<EntityType<?>> ENTITY_TYPE = add(Registries.ENTITY_TYPE);
-    public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
-    public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
-    public static final Registry<TreeDecoratorType<?>> TREE_DECORATOR_TYPE = add(Registries.TREE_DECORATOR_TYPE);
-    public static final Registry<PlacementModifierType<?>> PLACEMENT_MODIFIER_TYPE = add(Registries.PLACEMENT_MODIFIER_TYPE);
-    public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
-    public static final Registry<Attribute> ATTRIBUTE = add(Registries.ATTRIBUTE);
-
-    private static <T> Registry<T> add(ResourceKey<Registry<T>> key) { return Registry.register(REGISTRY, key.location(), new MappedRegistry<>(key)); }
+public interface BuiltInRegistries {
+  Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+  Registry<net.minecraft.world.level.block.Block> BLOCK = a(Registries.BLOCK);
+  Registry<net.minecraft.world.item.Item> ITEM = a(Registries.ITEM);
+  Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = a(Registries.BLOCK_ENTITY_TYPE);
+  Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = a(Registries.ENTITY_TYPE);
+  Registry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = a(Registries.PARTICLE_TYPE);
+  Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = a(Registries.SOUND_EVENT);
+  Registry<net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?>> TREE_DECORATOR_TYPE = a(Registries.TREE_DECORATOR_TYPE);
+  Registry<net.minecraft.world.level.levelgen.placement.PlacementModifierType<?>> PLACEMENT_MODIFIER_TYPE = a(Registries.PLACEMENT_MODIFIER_TYPE);
+  Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = a(Registries.MOB_EFFECT);
+  Registry<net.minecraft.world.entity.ai.attributes.Attribute> ATTRIBUTE = a(Registries.ATTRIBUTE);
+  private static <T> Registry<T> a(ResourceKey<Registry<T>> k) { return Registry.register(REGISTRY, k.location(), new MappedRegistry<>(k)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Component: plain literal text.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
-    String getString();
-    static Component literal(String text) { return new Literal(text); }
-    record Literal(String getString) implements Component {}
+  String getString();
+  static Component literal(String s) { return () -> s; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's StreamEncoder.
+// Minecraft stand-in.
 package net.minecraft.network.codec;
-
-public interface StreamEncoder<O, T> { void encode(O buffer, T value); }
+public interface StreamEncoder<O, T> { void encode(O b, T v); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's record of this name.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
-
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}

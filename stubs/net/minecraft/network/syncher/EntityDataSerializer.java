@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's interface of this name.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
-
 public interface EntityDataSerializer<T> {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
-
-public class EntityDataSerializers {
-    public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
-}
+public class EntityDataSerializers { public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {}; }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-
 public class SynchedEntityData {
-    private static int nextId;
-    private final Map<EntityDataAccessor<?>, Object> values;
-    private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
-    public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
-    @SuppressWarnings("unchecked")
-    public <T> T get(EntityDataAccessor<T> key) { return (T) Objects.requireNonNull(values.get(key), "undefined data"); }
-    public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-
-    public static class Builder {
-        private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-        public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key, value); return this; }
-        public SynchedEntityData build() { return new SynchedEntityData(values); }
-    }
+  static int nextId;
+  Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+  public static <T> EntityDataAccessor<T> defineId(Class<?> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(nextId++, s); }
+  public <T> T get(EntityDataAccessor<T> k) { return (T) values.get(k); }
+  public <T> void set(EntityDataAccessor<T> k, T v) { values.put(k, v); }
+  public static class Builder {
+    SynchedEntityData d = new SynchedEntityData();
+    public <T> Builder define(EntityDataAccessor<T> k, T v) { d.set(k, v); return this; }
+    public SynchedEntityData build() { return d; }
+  }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
-    private GameType gameMode = GameType.SURVIVAL;
-    public ServerPlayer(ServerLevel level) { super(level); }
-    public boolean setGameMode(GameType mode) { gameMode = mode; return true; }
-    @Override public boolean isSpectator() { return gameMode == GameType.SPECTATOR; }
-    @Override public boolean isCreative() { return gameMode == GameType.CREATIVE; }
+  GameType mode = GameType.SURVIVAL;
+  public ServerPlayer(ServerLevel level) { super(level); }
+  public boolean setGameMode(GameType m) { mode = m; return true; }
+  public boolean isSpectator() { return mode == GameType.SPECTATOR; }
+  public boolean isCreative() { return mode == GameType.CREATIVE; }
 }

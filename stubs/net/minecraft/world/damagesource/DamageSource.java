@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public class DamageSource {
-    private final Entity directEntity, causingEntity;
-    public DamageSource(Entity directEntity, Entity causingEntity) { this.directEntity = directEntity; this.causingEntity = causingEntity; }
-    public Entity getEntity() { return causingEntity; }
-    public Entity getDirectEntity() { return directEntity; }
+  Entity entity;
+  public DamageSource(Entity e) { entity = e; }
+  public Entity getEntity() { return entity; }
 }

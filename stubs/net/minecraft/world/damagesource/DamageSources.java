@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.player.Player;
-
-public class DamageSources {
-    public DamageSource generic() { return new DamageSource(null, null); }
-    public DamageSource playerAttack(Player player) { return new DamageSource(player, player); }
-}
+import net.minecraft.world.entity.player.*;
+public class DamageSources { public DamageSource playerAttack(Player p) { return new DamageSource(p); } }

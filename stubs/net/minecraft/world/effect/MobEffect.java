@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffect {
-    protected MobEffect() {}
-}
+public class MobEffect {}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class MobEffectInstance {
-    private final Holder<MobEffect> effect;
-    private final int duration;
-    public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; this.duration = duration; }
-    public Holder<MobEffect> getEffect() { return effect; }
-    public int getDuration() { return duration; }
+  Holder<MobEffect> effect;
+  int duration;
+  public MobEffectInstance(Holder<MobEffect> e, int d) { effect = e; duration = d; }
+  public Holder<MobEffect> getEffect() { return effect; }
+  public int getDuration() { return duration; }
 }

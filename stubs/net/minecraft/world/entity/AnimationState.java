@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import java.util.function.Consumer;
-
 public class AnimationState {
-    private boolean started;
-    private long lastTime, accumulatedTime;
-    public void start(int tick) { started = true; lastTime = tick * 50L; accumulatedTime = 0; }
-    public void startIfStopped(int tick) { if (!started) start(tick); }
-    public void stop() { started = false; }
-    public boolean isStarted() { return started; }
-    public void ifStarted(Consumer<AnimationState> action) { if (started) action.accept(this); }
-    public long getAccumulatedTime() { return accumulatedTime; }
-
-    public void updateTime(float ageInTicks, float speed) {
-        if (!started) return;
-        long now = (long) Math.floor(ageInTicks * 50);
-        accumulatedTime += (long) ((now - lastTime) * speed);
-        lastTime = now;
-    }
+  boolean started;
+  long last, time;
+  public void start(int tick) { started = true; last = tick * 50L; time = 0; }
+  public void startIfStopped(int tick) { if (!started) start(tick); }
+  public void stop() { started = false; }
+  public boolean isStarted() { return started; }
+  public long getAccumulatedTime() { return time; }
+  public void updateTime(float age, float speed) { if (started) { long now = (long) (age * 50); time += (long) ((now - last) * speed); last = now; } }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's enum of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot { MAINHAND, OFFHAND, HEAD }

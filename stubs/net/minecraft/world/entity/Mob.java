@@ -1,52 +1,31 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
-    public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-    private final PathNavigation navigation = new PathNavigation() {};
-    private LivingEntity target;
-    private boolean persistenceRequired;
-    private BlockPos restrictCenter = BlockPos.ZERO;
-    private float restrictRadius = -1;
-
-    protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
-
-    protected void registerGoals() {}
-    public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
-    public LivingEntity getTarget() { return target; }
-    public void setTarget(LivingEntity target) { this.target = target; }
-    public PathNavigation getNavigation() { return navigation; }
-    public boolean isNoAi() { return false; }
-    public boolean isPersistenceRequired() { return persistenceRequired; }
-    public void setPersistenceRequired() { persistenceRequired = true; }
-    public void restrictTo(BlockPos pos, int radius) { restrictCenter = pos; restrictRadius = radius; }
-    public BlockPos getRestrictCenter() { return restrictCenter; }
-    public float getRestrictRadius() { return restrictRadius; }
-
-    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType type, SpawnGroupData data) {
-        return data;
-    }
-
-    @Override
-    public void aiStep() {
-        if (!isNoAi() && !isDeadOrDying()) {
-            targetSelector.tick();
-            goalSelector.tick();
-        }
-        super.aiStep();
-    }
-
-    @Override
-    public void addAdditionalSaveData(CompoundTag tag) { super.addAdditionalSaveData(tag); tag.putBoolean("PersistenceRequired", persistenceRequired); }
-
-    @Override
-    public void readAdditionalSaveData(CompoundTag tag) { super.readAdditionalSaveData(tag); persistenceRequired = tag.getBoolean("PersistenceRequired"); }
+  public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+  PathNavigation navigation = new PathNavigation() {};
+  LivingEntity target;
+  boolean persist;
+  BlockPos center = BlockPos.ZERO;
+  float radius = -1;
+  protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); registerGoals(); }
+  protected void registerGoals() {}
+  public LivingEntity getTarget() { return target; }
+  public void setTarget(LivingEntity t) { target = t; }
+  public PathNavigation getNavigation() { return navigation; }
+  public boolean isNoAi() { return false; }
+  public boolean isPersistenceRequired() { return persist; }
+  public void setPersistenceRequired() { persist = true; }
+  public void restrictTo(BlockPos p, int r) { center = p; radius = r; }
+  public BlockPos getRestrictCenter() { return center; }
+  public float getRestrictRadius() { return radius; }
+  public SpawnGroupData finalizeSpawn(ServerLevelAccessor l, DifficultyInstance d, MobSpawnType t, SpawnGroupData g) { return g; }
+  public void aiStep() { if (!isNoAi() && !isDeadOrDying()) { targetSelector.tick(); goalSelector.tick(); } super.aiStep(); }
+  public void addAdditionalSaveData(CompoundTag t) { super.addAdditionalSaveData(t); t.putBoolean("PersistenceRequired", persist); }
+  public void readAdditionalSaveData(CompoundTag t) { super.readAdditionalSaveData(t); persist = t.getBoolean("PersistenceRequired"); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's interface of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {}

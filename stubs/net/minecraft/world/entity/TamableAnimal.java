@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
-public abstract class TamableAnimal extends PathfinderMob {
-    protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.level.*;
+public abstract class TamableAnimal extends PathfinderMob { protected TamableAnimal(EntityType<? extends TamableAnimal> t, Level l) { super(t, l); } }

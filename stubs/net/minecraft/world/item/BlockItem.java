@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -10,33 +9,24 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
-
 public class BlockItem extends Item {
-    private final Block block;
-
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-        BY_BLOCK.put(block, this);
+  final Block block;
+  public BlockItem(Block b, Properties p) { super(p); BY_BLOCK.put(block = b, this); }
+  public Block getBlock() { return block; }
+  public InteractionResult useOn(UseOnContext c) { return place(new BlockPlaceContext(c)); }
+  // Places into air, then posts EntityPlaceEvent on the server (canceled: undone).
+  public InteractionResult place(BlockPlaceContext c) {
+    Level l = c.getLevel();
+    BlockPos pos = c.getClickedPos();
+    Player p = c.getPlayer();
+    BlockState old = l.getBlockState(pos), s = old.isAir() ? block.getStateForPlacement(c) : null;
+    if (s == null || !s.canSurvive(l, pos)) return InteractionResult.FAIL;
+    l.setBlock(pos, s, 11);
+    if (!l.isClientSide && NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(l, pos, s, p)).isCanceled()) {
+      l.setBlock(pos, old, 11);
+      return InteractionResult.FAIL;
     }
-
-    public Block getBlock() { return block; }
-    @Override public InteractionResult useOn(UseOnContext context) { return place(new BlockPlaceContext(context)); }
-
-    // Places into air, then posts EntityPlaceEvent on the server (canceled: undone).
-    public InteractionResult place(BlockPlaceContext context) {
-        Level level = context.getLevel();
-        BlockPos pos = context.getClickedPos();
-        Player player = context.getPlayer();
-        BlockState old = level.getBlockState(pos);
-        BlockState state = old.isAir() ? block.getStateForPlacement(context) : null;
-        if (state == null || !state.canSurvive(level, pos)) return InteractionResult.FAIL;
-        level.setBlock(pos, state, 11);
-        if (!level.isClientSide && NeoForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, player)).isCanceled()) {
-            level.setBlock(pos, old, 11);
-            return InteractionResult.FAIL;
-        }
-        if (player == null || !player.isCreative()) context.getItemInHand().shrink(1);
-        return InteractionResult.sidedSuccess(level.isClientSide);
-    }
+    if (p == null || !p.isCreative()) c.getItemInHand().shrink(1);
+    return InteractionResult.sidedSuccess(l.isClientSide);
+  }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
 public interface Equipable {
-    EquipmentSlot getEquipmentSlot();
+  net.minecraft.world.entity.EquipmentSlot getEquipmentSlot();
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class HangingSignItem extends BlockItem {
-    public HangingSignItem(Block hangingSignBlock, Block wallHangingSignBlock, Item.Properties properties) {
-        super(hangingSignBlock, properties);
-        BY_BLOCK.put(wallHangingSignBlock, this);
-    }
+  public HangingSignItem(Block hanging, Block wall, Properties p) { super(hanging, p); BY_BLOCK.put(wall, this); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.monster.EnderMan;
@@ -10,25 +9,21 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
-
 public class Item implements ItemLike {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
-    public Item(Properties properties) {}
-    public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
-    public Item asItem() { return this; }
-    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-    public boolean isEnderMask(ItemStack stack, Player player, EnderMan enderman) { return false; }
-
-    // A ray of 5 blocks from the player's eyes along its view.
-    protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player, ClipContext.Fluid fluid) {
-        Vec3 eye = player.getEyePosition();
-        return level.clip(new ClipContext(eye, eye.add(player.getViewVector(1.0F).scale(5.0)), ClipContext.Block.OUTLINE, fluid, player));
-    }
-
-    public static class Properties {
-        public Properties stacksTo(int max) { return this; }
-        public Properties food(FoodProperties food) { return this; }
-    }
+  public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+  public Item(Properties p) {}
+  public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, Items.AIR); }
+  public Item asItem() { return this; }
+  public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
+  public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return InteractionResultHolder.pass(p.getItemInHand(h)); }
+  public boolean isEnderMask(ItemStack s, Player p, EnderMan e) { return false; }
+  // A ray of 5 blocks from the player's eyes along its view.
+  protected static BlockHitResult getPlayerPOVHitResult(Level l, Player p, ClipContext.Fluid f) {
+    Vec3 eye = p.getEyePosition();
+    return l.clip(new ClipContext(eye, eye.add(p.getViewVector(1).scale(5)), ClipContext.Block.OUTLINE, f, p));
+  }
+  public static class Properties {
+    public Properties stacksTo(int n) { return this; }
+    public Properties food(FoodProperties f) { return this; }
+  }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum ItemDisplayContext { HEAD }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
 public class ItemNameBlockItem extends BlockItem {
-    public ItemNameBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+  public ItemNameBlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(b, p); }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class SignItem extends BlockItem {
-    public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) {
-        super(standingBlock, properties);
-        BY_BLOCK.put(wallBlock, this);
-    }
+  public SignItem(Properties p, Block standing, Block wall) { super(standing, p); BY_BLOCK.put(wall, this); }
 }

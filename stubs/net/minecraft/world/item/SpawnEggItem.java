@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class SpawnEggItem extends Item {
-    private final EntityType<?> defaultType;
-
-    public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
-        super(properties);
-        this.defaultType = defaultType;
-    }
-
-    public EntityType<?> getType(ItemStack stack) { return defaultType; }
+  final EntityType<?> type;
+  public SpawnEggItem(EntityType<? extends Mob> t, int bg, int hl, Properties p) { super(p); type = t; }
+  public EntityType<?> getType(ItemStack s) { return type; }
 }

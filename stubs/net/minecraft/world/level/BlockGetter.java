@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
-    BlockState getBlockState(BlockPos pos);
+  net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos p);
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's enum of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-public enum GameType { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }
+public enum GameType { SURVIVAL, CREATIVE, SPECTATOR }

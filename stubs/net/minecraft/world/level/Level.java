@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's class of this name, over a plain block map; tests read the public record lists.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Predicate;
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.*;
@@ -19,140 +17,93 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
-
+// Records sounds, entity events and particles; tests set the public time, weather, dimension and biome.
 public abstract class Level implements LevelAccessor {
-    public record Sound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-    public record EntityEvent(Entity entity, byte id) {}
-    public record Particle(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
-    public record ScheduledTick(BlockPos pos, Block block, long due) {}
-
-    public final boolean isClientSide;
-    public final RandomSource random;
-    public final List<Sound> sounds = new ArrayList<>();
-    public final List<EntityEvent> entityEvents = new ArrayList<>();
-    public final List<Particle> particles = new ArrayList<>();
-    public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-    protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
-    protected final List<Entity> entities = new ArrayList<>();
-    protected long gameTime, dayTime;
-    private boolean thundering;
-    private DimensionType dimensionType = new DimensionType(OptionalLong.empty());
-    private Holder<Biome> biome = new Holder.Reference<>(Biomes.PLAINS, new Biome());
-
-    protected Level(boolean isClientSide, long seed) {
-        this.isClientSide = isClientSide;
-        this.random = RandomSource.create(seed);
+  public record Sound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+  public record EntityEvent(Entity entity, byte id) {}
+  public record Particle(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
+  public record ScheduledTick(BlockPos pos, Block block, long due) {}
+  public final boolean isClientSide;
+  public final RandomSource random;
+  public final List<Sound> sounds = new ArrayList<>();
+  public final List<EntityEvent> entityEvents = new ArrayList<>();
+  public final List<Particle> particles = new ArrayList<>();
+  public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+  protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+  protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+  protected final List<Entity> entities = new ArrayList<>();
+  public long gameTime, dayTime;
+  public boolean thundering;
+  public DimensionType dimensionType = new DimensionType(OptionalLong.empty());
+  public Holder<Biome> biome = new Holder.Reference<>(Biomes.PLAINS, new Biome());
+  protected Level(boolean client, long seed) { isClientSide = client; random = RandomSource.create(seed); }
+  public boolean isClientSide() { return isClientSide; }
+  public RandomSource getRandom() { return random; }
+  public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+  public boolean isStateAtPosition(BlockPos p, Predicate<BlockState> t) { return t.test(getBlockState(p)); }
+  public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
+  // A new block drops the block entity, an entity block gets a new one. Flag 1 updates the neighbours.
+  public boolean setBlock(BlockPos p, BlockState s, int flags) {
+    BlockState old = getBlockState(p = p.immutable());
+    if (old == s) return false;
+    blocks.put(p, s);
+    BlockEntity be;
+    if (old.getBlock() != s.getBlock()) {
+      blockEntities.remove(p);
+      if (s.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(p, s)) != null) {
+        be.setLevel(this);
+        blockEntities.put(p, be);
+      }
+    } else if ((be = blockEntities.get(p)) != null) be.setBlockState(s);
+    if ((flags & 1) != 0) updateNeighborsAt(p, s.getBlock());
+    return true;
+  }
+  public boolean setBlockAndUpdate(BlockPos p, BlockState s) { return setBlock(p, s, 3); }
+  public void blockUpdated(BlockPos p, Block b) { updateNeighborsAt(p, b); }
+  public void updateNeighborsAt(BlockPos p, Block b) { for (Direction d : Direction.values()) getBlockState(p.relative(d)).handleNeighborChanged(this, p.relative(d), b, p, false); }
+  public void scheduleTick(BlockPos p, Block b, int delay) { if (scheduledTicks.stream().noneMatch(t -> t.pos.equals(p) && t.block == b)) scheduledTicks.add(new ScheduledTick(p.immutable(), b, gameTime + delay)); }
+  public long getGameTime() { return gameTime; }
+  public long getDayTime() { return dayTime; }
+  public void setDayTime(long t) { dayTime = t; }
+  public boolean isNight() { return dayTime % 24000 >= 13000 && dayTime % 24000 < 23000; }
+  public boolean isDay() { return !isNight(); }
+  public boolean isThundering() { return thundering; }
+  public DimensionType dimensionType() { return dimensionType; }
+  public Holder<Biome> getBiome(BlockPos p) { return biome; }
+  public DifficultyInstance getCurrentDifficultyAt(BlockPos p) { return new DifficultyInstance(); }
+  public boolean addFreshEntity(Entity e) { return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, this)).isCanceled() && entities.add(e); }
+  public Entity getEntity(UUID id) { return entities.stream().filter(e -> !e.isRemoved() && e.getUUID().equals(id)).findFirst().orElse(null); }
+  public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box, Predicate<? super T> t) {
+    return entities.stream().filter(e -> !e.isRemoved() && c.isInstance(e) && e.getBoundingBox().intersects(box)).map(c::cast).filter(t).toList();
+  }
+  public Player getNearestPlayer(Entity to, double d) {
+    return (Player) entities.stream().filter(e -> e instanceof Player && !e.isRemoved() && (d < 0 || e.distanceToSqr(to) < d * d)).min(Comparator.comparingDouble(to::distanceToSqr)).orElse(null);
+  }
+  public void playSound(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float v, float f) { sounds.add(new Sound(p, x, y, z, s, c, v, f)); }
+  public void playSound(Player p, Entity e, SoundEvent s, SoundSource c, float v, float f) { playSound(p, e.getX(), e.getY(), e.getZ(), s, c, v, f); }
+  public void broadcastEntityEvent(Entity e, byte id) { entityEvents.add(new EntityEvent(e, id)); }
+  public void addParticle(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(o, x, y, z, 0, dx, dy, dz, 1)); }
+  // Walks the cells the segment crosses; the first solid (or water, if asked) one is hit on the face entered.
+  public BlockHitResult clip(ClipContext c) {
+    Vec3 d = c.to.subtract(c.from);
+    double[] p = {c.from.x, c.from.y, c.from.z}, v = {d.x, d.y, d.z};
+    int[] b = new int[3];
+    int i = 0;
+    for (int a = 0; a < 3; a++) {
+      b[a] = Mth.floor(p[a]);
+      if (Math.abs(v[a]) > Math.abs(v[i])) i = a;
     }
-
-    public boolean isClientSide() { return isClientSide; }
-    public RandomSource getRandom() { return random; }
-    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-    public boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> test) { return test.test(getBlockState(pos)); }
-    @Nullable public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-
-    // A changed block drops its block entity; an entity block gets a new one. Flag 1 updates the neighbours.
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        pos = pos.immutable();
-        BlockState old = getBlockState(pos);
-        if (old == state) return false;
-        if (state.isAir()) blocks.remove(pos);
-        else blocks.put(pos, state);
-        BlockEntity be = blockEntities.get(pos);
-        if (be != null && old.getBlock() != state.getBlock()) blockEntities.remove(pos);
-        else if (be != null) be.setBlockState(state);
-        if (!blockEntities.containsKey(pos) && state.getBlock() instanceof EntityBlock eb && (be = eb.newBlockEntity(pos, state)) != null) {
-            be.setLevel(this);
-            blockEntities.put(pos, be);
-        }
-        if ((flags & 1) != 0) updateNeighborsAt(pos, state.getBlock());
-        return true;
+    for (double t = 0; ; b[i] += v[i] > 0 ? 1 : -1) {
+      Direction f = Direction.values()[(4 + 2 * i) % 6 + (v[i] > 0 ? 0 : 1)]; // the entered face: WEST/EAST, DOWN/UP, NORTH/SOUTH
+      if (t > 1) return BlockHitResult.miss(c.to, f, BlockPos.containing(c.to.x, c.to.y, c.to.z));
+      BlockPos pos = new BlockPos(b[0], b[1], b[2]);
+      BlockState s = getBlockState(pos);
+      if (!s.getCollisionShape(this, pos).isEmpty() || c.fluid != ClipContext.Fluid.NONE && s.is(Blocks.WATER)) return new BlockHitResult(c.from.add(d.scale(t)), f, pos, false);
+      t = 1e99;
+      for (int a = 0; a < 3; a++) {
+        double n = v[a] == 0 ? 1e99 : ((v[a] > 0 ? b[a] + 1 : b[a]) - p[a]) / v[a];
+        if (n < t) { t = n; i = a; }
+      }
     }
-
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-    public void blockUpdated(BlockPos pos, Block block) { updateNeighborsAt(pos, block); }
-
-    public void updateNeighborsAt(BlockPos pos, Block block) {
-        for (Direction d : Direction.values()) getBlockState(pos.relative(d)).handleNeighborChanged(this, pos.relative(d), block, pos, false);
-    }
-
-    public void scheduleTick(BlockPos pos, Block block, int delay) {
-        for (ScheduledTick t : scheduledTicks) if (t.pos.equals(pos) && t.block == block) return;
-        scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
-    }
-
-    public long getGameTime() { return gameTime; }
-    public long getDayTime() { return dayTime; }
-    public void setDayTime(long time) { dayTime = time; }
-    public boolean isNight() { return dayTime % 24000L >= 13000L && dayTime % 24000L < 23000L; }
-    public boolean isDay() { return !isNight(); }
-    public boolean isThundering() { return thundering; }
-    public void setThundering(boolean thundering) { this.thundering = thundering; }
-    public DimensionType dimensionType() { return dimensionType; }
-    public void setDimensionType(DimensionType type) { dimensionType = type; }
-    public Holder<Biome> getBiome(BlockPos pos) { return biome; }
-    public void setBiome(Holder<Biome> biome) { this.biome = biome; }
-    public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
-
-    public boolean addFreshEntity(Entity entity) {
-        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) return false;
-        return entities.add(entity);
-    }
-
-    @Nullable
-    public Entity getEntity(UUID id) {
-        for (Entity e : entities) if (!e.isRemoved() && e.getUUID().equals(id)) return e;
-        return null;
-    }
-
-    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> test) {
-        List<T> out = new ArrayList<>();
-        for (Entity e : entities) if (!e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(box) && test.test(type.cast(e))) out.add(type.cast(e));
-        return out;
-    }
-
-    @Nullable
-    public Player getNearestPlayer(Entity entity, double distance) {
-        Player best = null;
-        double bestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
-        for (Entity e : entities) {
-            double sq = e.position().distanceToSqr(entity.position());
-            if (e instanceof Player p && !p.isRemoved() && sq < bestSq) {
-                best = p;
-                bestSq = sq;
-            }
-        }
-        return best;
-    }
-
-    public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(player, x, y, z, sound, source, volume, pitch)); }
-    public void playSound(@Nullable Player player, Entity e, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, e.getX(), e.getY(), e.getZ(), sound, source, volume, pitch); }
-    public void broadcastEntityEvent(Entity entity, byte id) { entityEvents.add(new EntityEvent(entity, id)); }
-    public void addParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) { particles.add(new Particle(options, x, y, z, 0, xd, yd, zd, 1)); }
-
-    // Walks the cells the segment crosses; the first solid (or water, if asked) one is hit on the face entered.
-    public BlockHitResult clip(ClipContext ctx) {
-        Vec3 d = ctx.to.subtract(ctx.from);
-        double[] p = {ctx.from.x, ctx.from.y, ctx.from.z}, v = {d.x, d.y, d.z}, next = new double[3], delta = new double[3];
-        int[] cell = new int[3], step = new int[3];
-        int i = 0;
-        for (int a = 0; a < 3; a++) {
-            cell[a] = Mth.floor(p[a]);
-            step[a] = v[a] > 0 ? 1 : v[a] < 0 ? -1 : 0;
-            delta[a] = step[a] == 0 ? Double.MAX_VALUE : 1 / Math.abs(v[a]);
-            next[a] = step[a] == 0 ? Double.MAX_VALUE : (step[a] > 0 ? cell[a] + 1 - p[a] : p[a] - cell[a]) * delta[a];
-            if (Math.abs(v[a]) > Math.abs(v[i])) i = a;
-        }
-        for (double t = 0; ; ) {
-            Direction face = Direction.fromAxisAndDirection(Direction.Axis.values()[i], step[i] > 0 ? Direction.AxisDirection.NEGATIVE : Direction.AxisDirection.POSITIVE);
-            if (t > 1) return BlockHitResult.miss(ctx.to, face, BlockPos.containing(ctx.to.x, ctx.to.y, ctx.to.z));
-            BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
-            BlockState state = getBlockState(pos);
-            if (!state.getCollisionShape(this, pos).isEmpty() || ctx.fluid != ClipContext.Fluid.NONE && state.is(Blocks.WATER)) return new BlockHitResult(ctx.from.add(d.scale(t)), face, pos, false);
-            i = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
-            t = next[i];
-            next[i] += delta[i];
-            cell[i] += step[i];
-        }
-    }
+  }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-public interface LevelReader extends BlockGetter {
-}
+public interface LevelReader extends BlockGetter {}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelSimulatedReader {
-    boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> state);
+  boolean isStateAtPosition(net.minecraft.core.BlockPos p, Predicate<BlockState> s);
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
-    private final boolean miss;
-    private final Direction direction;
-    private final BlockPos blockPos;
-    public BlockHitResult(Vec3 at, Direction d, BlockPos pos, boolean inside) { this(at, d, pos, inside, false); }
-    private BlockHitResult(Vec3 at, Direction d, BlockPos pos, boolean inside, boolean miss) { super(at); direction = d; blockPos = pos; this.miss = miss; }
-    public static BlockHitResult miss(Vec3 at, Direction d, BlockPos pos) { return new BlockHitResult(at, d, pos, false, true); }
-    public BlockPos getBlockPos() { return blockPos; }
-    public Direction getDirection() { return direction; }
-    public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
+  final Direction d;
+  final BlockPos p;
+  public BlockHitResult(Vec3 at, Direction d, BlockPos p, boolean inside) { super(at); this.d = d; this.p = p; }
+  public static BlockHitResult miss(Vec3 at, Direction d, BlockPos p) { return new BlockHitResult(at, d, p, false) { public Type getType() { return Type.MISS; } }; }
+  public BlockPos getBlockPos() { return p; }
+  public Direction getDirection() { return d; }
+  public Type getType() { return Type.BLOCK; }
 }

@@ -1,10 +1,5 @@
-// Stand-in for FML's @Mod.
+// FML stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface Mod {
-    String value();
-}
+public @interface Mod { String value(); }

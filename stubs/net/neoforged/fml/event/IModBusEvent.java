@@ -1,4 +1,3 @@
-// Stand-in for FML's IModBusEvent: marker for mod bus events.
+// FML stand-in.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

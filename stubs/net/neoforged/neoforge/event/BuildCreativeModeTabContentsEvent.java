@@ -1,18 +1,15 @@
-// Stand-in for NeoForge's class of this name; getEntries() lists what was accepted.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
-    private final ResourceKey<CreativeModeTab> tabKey;
-    private final List<ItemStack> entries = new ArrayList<>();
-
-    public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-    public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-    public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
-    public List<ItemStack> getEntries() { return entries; }
+  final ResourceKey<CreativeModeTab> tabKey;
+  private final List<ItemStack> entries = new ArrayList<>();
+  public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> k) { tabKey = k; }
+  public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+  public void accept(ItemLike i) { entries.add(new ItemStack(i)); }
+  public List<ItemStack> getEntries() { return entries; }
 }

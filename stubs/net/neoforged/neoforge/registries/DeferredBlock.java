@@ -1,11 +1,8 @@
-// Stand-in for NeoForge's DeferredBlock.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-    protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-    public Item asItem() { return get().asItem(); }
+  protected DeferredBlock(net.minecraft.resources.ResourceKey<Block> k) { super(k); }
+  public Item asItem() { return get().asItem(); }
 }

@@ -1,44 +1,36 @@
-// Stand-in for NeoForge's DeferredRegister: binds its holders when RegisterEvent for its registry is posted.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
-
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> key;
-    private final String namespace;
-    private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { this.key = key; this.namespace = namespace; }
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
-    public static Items createItems(String namespace) { return new Items(namespace); }
-    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-        DeferredHolder<T, I> h = holder(ResourceKey.create(key, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-        entries.put(h, sup);
-        return h;
-    }
-    <I extends T> DeferredHolder<T, I> holder(ResourceKey<T> k) { return new DeferredHolder<>(k); }
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, e -> {
-            if (e.getRegistryKey() == key) entries.forEach((h, s) -> { T v = s.get(); e.register(key, h.getId(), () -> v); h.bind(v); });
-        });
-    }
-    public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) { super(Registries.ITEM, namespace); }
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
-        <I extends Item> DeferredItem<I> holder(ResourceKey<Item> k) { return new DeferredItem<>(k); }
-        public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) { return register(block.unwrapKey().get().location().getPath(), () -> new BlockItem(block.value(), new Item.Properties())); }
-    }
-    public static class Blocks extends DeferredRegister<Block> {
-        Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
-        <B extends Block> DeferredBlock<B> holder(ResourceKey<Block> k) { return new DeferredBlock<>(k); }
-    }
+  final ResourceKey<? extends Registry<T>> rk;
+  final String ns;
+  final Map<DeferredHolder<T, ?>, Supplier<? extends T>> m = new LinkedHashMap<>();
+  protected DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) { rk = k; ns = n; }
+  public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String ns) { return new DeferredRegister<>(k, ns); }
+  public static <T> DeferredRegister<T> create(Registry<T> r, String ns) { return create(r.key(), ns); }
+  public static Items createItems(String ns) { return new Items(ns); }
+  public static Blocks createBlocks(String ns) { return new Blocks(ns); }
+  public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) {
+    ResourceKey k = ResourceKey.create(rk, ResourceLocation.fromNamespaceAndPath(ns, n));
+    DeferredHolder h = this instanceof Items ? new DeferredItem(k) : this instanceof Blocks ? new DeferredBlock(k) : new DeferredHolder(k);
+    m.put(h, s);
+    return h;
+  }
+  public void register(IEventBus b) { b.addListener(RegisterEvent.class, e -> m.forEach((h, s) -> e.register(rk, h.key.location(), () -> h.bind(s.get())))); }
+  public static class Items extends DeferredRegister<Item> {
+    Items(String ns) { super(Registries.ITEM, ns); }
+    public <I extends Item> DeferredItem<I> register(String n, Supplier<? extends I> s) { return (DeferredItem<I>) super.register(n, s); }
+    public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> b) { return register(b.unwrapKey().get().location().getPath(), () -> new BlockItem(b.value(), new Item.Properties())); }
+  }
+  public static class Blocks extends DeferredRegister<Block> {
+    Blocks(String ns) { super(Registries.BLOCK, ns); }
+    public <B extends Block> DeferredBlock<B> register(String n, Supplier<? extends B> s) { return (DeferredBlock<B>) super.register(n, s); }
+  }
 }

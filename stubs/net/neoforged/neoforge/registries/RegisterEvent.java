@@ -1,18 +1,12 @@
-// Stand-in for NeoForge's RegisterEvent: posted once per registry on the mod bus.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class RegisterEvent extends Event implements IModBusEvent {
-    private final ResourceKey<? extends Registry<?>> key;
-    private final Registry<?> registry;
-    public RegisterEvent(ResourceKey<? extends Registry<?>> key, Registry<?> registry) { this.key = key; this.registry = registry; }
-    public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
-    public Registry<?> getRegistry() { return registry; }
-    @SuppressWarnings("unchecked")
-    public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation id, Supplier<T> v) { if (k == key) Registry.register((Registry<T>) registry, id, v.get()); }
+import net.neoforged.bus.api.*;
+public class RegisterEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
+  final Registry<?> r;
+  public RegisterEvent(ResourceKey<? extends Registry<?>> key, Registry<?> r) { this.r = r; }
+  public ResourceKey<? extends Registry<?>> getRegistryKey() { return r.key(); }
+  public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation id, Supplier<T> v) { if (k == r.key()) Registry.register((Registry<T>) r, id, v.get()); }
 }

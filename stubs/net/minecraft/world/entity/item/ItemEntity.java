@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-    private ItemStack item = ItemStack.EMPTY;
-    public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.ITEM, level); setPos(x, y, z); item = stack; }
-    public ItemStack getItem() { return item; }
+  ItemStack item = ItemStack.EMPTY;
+  public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
+  public ItemEntity(Level l, double x, double y, double z, ItemStack s) { this(EntityType.ITEM, l); setPos(x, y, z); item = s; }
+  public ItemStack getItem() { return item; }
 }

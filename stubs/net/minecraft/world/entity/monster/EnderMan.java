@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class EnderMan extends Monster {
-    public EnderMan(EntityType<? extends EnderMan> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class EnderMan extends Monster { public EnderMan(EntityType<? extends EnderMan> t, Level l) { super(t, l); } }

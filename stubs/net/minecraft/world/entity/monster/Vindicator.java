@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
-
-public class Vindicator extends AbstractIllager {
-    public Vindicator(EntityType<? extends Vindicator> type, Level level) { super(type, level); }
-    public static AttributeSupplier.Builder createAttributes() { return createMonsterAttributes().add(Attributes.MAX_HEALTH, 24); }
-}
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Vindicator extends AbstractIllager { public Vindicator(EntityType<? extends Vindicator> t, Level l) { super(t, l); } }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.vehicle;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public class ChestBoat extends Boat {
-    public ChestBoat(EntityType<? extends Boat> type, Level level) { super(type, level); }
-}
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class ChestBoat extends Boat { public ChestBoat(EntityType<? extends Boat> t, Level l) { super(t, l); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: a placeholder.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public final class Biome {}

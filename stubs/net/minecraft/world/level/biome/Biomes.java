@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's class: the overworld biome keys the stand-in region uses.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class Biomes {
-    public static final ResourceKey<Biome> PLAINS = key("plains"), FOREST = key("forest"),
-            DARK_FOREST = key("dark_forest"), TAIGA = key("taiga");
-    private static ResourceKey<Biome> key(String name) {
-        return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name));
-    }
+  public static final ResourceKey<Biome> PLAINS = key("plains"), FOREST = key("forest"),
+      DARK_FOREST = key("dark_forest"), TAIGA = key("taiga");
+  private static ResourceKey<Biome> key(String name) {
+    return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name));
+  }
 }

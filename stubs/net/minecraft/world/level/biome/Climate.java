@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's class: a placeholder parameter point.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public class Climate {
-    public record ParameterPoint(long offset) {}
+  public record ParameterPoint(long offset) {}
 }

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-
 public class Blocks {
-    public static final Block AIR = register("air", new AirBlock(Properties.of().noCollission())), STONE = register("stone", new Block(Properties.of())),
-            GRASS_BLOCK = register("grass_block", new Block(Properties.of())), DIRT = register("dirt", new Block(Properties.of())),
-            OAK_PLANKS = register("oak_planks", new Block(Properties.of())), WATER = register("water", new Block(Properties.of().noCollission())),
-            OAK_LOG = register("oak_log", new RotatedPillarBlock(Properties.of())), OAK_LEAVES = register("oak_leaves", new LeavesBlock(Properties.of().noOcclusion())),
-            DISPENSER = register("dispenser", new DispenserBlock(Properties.of())), SNOW_BLOCK = register("snow_block", new Block(Properties.of())),
-            SHORT_GRASS = register("short_grass", new Block(Properties.of().noCollission())), TALL_GRASS = register("tall_grass", new Block(Properties.of().noCollission())),
-            CARVED_PUMPKIN = register("carved_pumpkin", new CarvedPumpkinBlock(Properties.of())),
-            FLOWER_POT = register("flower_pot", new FlowerPotBlock(null, () -> Blocks.AIR, Properties.of().noOcclusion())),
-            WEEPING_VINES = register("weeping_vines", new WeepingVinesBlock(Properties.of().noCollission())),
-            WEEPING_VINES_PLANT = register("weeping_vines_plant", new WeepingVinesPlantBlock(Properties.of().noCollission()));
-
-    private static Block register(String id, Block block) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(id), block); }
+  public static final Block AIR = r("air", new Block(thin())), GRASS_BLOCK = r("grass_block", new Block(o())), DIRT = r("dirt", new Block(o())),
+    OAK_PLANKS = r("oak_planks", new Block(o())), WATER = r("water", new Block(thin())), OAK_LOG = r("oak_log", new RotatedPillarBlock(o())),
+    OAK_LEAVES = r("oak_leaves", new LeavesBlock(Properties.of().noOcclusion())), DISPENSER = r("dispenser", new DispenserBlock(o())),
+    SNOW_BLOCK = r("snow_block", new Block(o())), SHORT_GRASS = r("short_grass", new Block(thin())), TALL_GRASS = r("tall_grass", new Block(thin())),
+    CARVED_PUMPKIN = r("carved_pumpkin", new CarvedPumpkinBlock(o())), FLOWER_POT = r("flower_pot", new FlowerPotBlock(null, () -> AIR, Properties.of().noOcclusion())),
+    WEEPING_VINES = r("weeping_vines", new WeepingVinesBlock(thin())), WEEPING_VINES_PLANT = r("weeping_vines_plant", new WeepingVinesPlantBlock(thin()));
+  private static Properties o() { return Properties.of(); }
+  private static Properties thin() { return Properties.of().noCollission(); }
+  private static Block r(String id, Block b) { return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(id), b); }
 }

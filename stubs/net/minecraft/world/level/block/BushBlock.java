@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public abstract class BushBlock extends Block {
-    protected BushBlock(Properties properties) { super(properties); }
+  protected BushBlock(Properties p) { super(p); }
 }

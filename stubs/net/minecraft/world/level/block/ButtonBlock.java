@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-
 public class ButtonBlock extends Block {
-    public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
+  public ButtonBlock(BlockSetType t, int n, Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class CarpetBlock extends Block {
-    public CarpetBlock(Properties properties) { super(properties); }
+  public CarpetBlock(Properties p) { super(p); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class CeilingHangingSignBlock extends SignBlock {
-    public CeilingHangingSignBlock(WoodType type, Properties properties) { super(type, properties); }
+  public CeilingHangingSignBlock(WoodType t, Properties p) { super(t, p); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class FenceBlock extends Block {
-    public FenceBlock(Properties properties) { super(properties); }
+  public FenceBlock(Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class GlowLichenBlock extends MultifaceBlock {
-    public GlowLichenBlock(Properties properties) { super(properties); }
+  public GlowLichenBlock(Properties p) { super(p); }
 }

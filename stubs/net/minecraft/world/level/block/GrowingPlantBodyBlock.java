@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public abstract class GrowingPlantBodyBlock extends GrowingPlantBlock {
-    protected GrowingPlantBodyBlock(Properties properties, Direction growthDirection) { super(properties, growthDirection); }
-
-    protected Block getBodyBlock() { return this; }
+  protected GrowingPlantBodyBlock(Properties p, Direction d) { super(p, d); }
+  protected Block getBodyBlock() { return this; }
 }

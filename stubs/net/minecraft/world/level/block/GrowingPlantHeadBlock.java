@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock {
-    protected GrowingPlantHeadBlock(Properties properties, Direction growthDirection) { super(properties, growthDirection); }
-
-    protected GrowingPlantHeadBlock getHeadBlock() { return this; }
+  protected GrowingPlantHeadBlock(Properties p, Direction d) { super(p, d); }
+  protected GrowingPlantHeadBlock getHeadBlock() { return this; }
 }

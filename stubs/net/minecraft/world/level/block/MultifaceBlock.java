@@ -1,22 +1,18 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class MultifaceBlock extends Block {
-    private static final Map<Direction, BooleanProperty> FACES = Map.of(Direction.NORTH, BlockStateProperties.NORTH, Direction.EAST, BlockStateProperties.EAST,
-            Direction.SOUTH, BlockStateProperties.SOUTH, Direction.WEST, BlockStateProperties.WEST, Direction.UP, BlockStateProperties.UP, Direction.DOWN, BlockStateProperties.DOWN);
-
-    public MultifaceBlock(Properties properties) {
-        super(properties);
-        BlockState state = defaultBlockState();
-        for (BooleanProperty face : FACES.values()) state = state.setValue(face, false);
-        registerDefaultState(state);
-    }
-
-    public static BooleanProperty getFaceProperty(Direction direction) { return FACES.get(direction); }
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { for (Direction d : Direction.values()) builder.add(FACES.get(d)); }
+  public MultifaceBlock(Properties p) {
+    super(p);
+    BlockState s = defaultBlockState();
+    for (Direction d : Direction.values()) s = s.setValue(getFaceProperty(d), false);
+    registerDefaultState(s);
+  }
+  public static BooleanProperty getFaceProperty(Direction d) {
+    return switch (d) { case NORTH -> BlockStateProperties.NORTH; case EAST -> BlockStateProperties.EAST; case SOUTH -> BlockStateProperties.SOUTH;
+      case WEST -> BlockStateProperties.WEST; case UP -> BlockStateProperties.UP; case DOWN -> BlockStateProperties.DOWN; };
+  }
+  protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) { for (Direction d : Direction.values()) b.add(getFaceProperty(d)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-
 public class PressurePlateBlock extends Block {
-    public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
+  public PressurePlateBlock(BlockSetType t, Properties p) { super(p); }
 }

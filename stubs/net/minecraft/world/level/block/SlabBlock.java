@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class SlabBlock extends Block {
-    public SlabBlock(Properties properties) { super(properties); }
+  public SlabBlock(Properties p) { super(p); }
 }

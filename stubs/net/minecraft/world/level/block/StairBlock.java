@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public class StairBlock extends Block {
-    public StairBlock(BlockState baseState, Properties properties) { super(properties); }
+  public StairBlock(BlockState s, Properties p) { super(p); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-
 public class TrapDoorBlock extends Block {
-    public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
+  public TrapDoorBlock(BlockSetType t, Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class WallBlock extends Block {
-    public WallBlock(Properties properties) { super(properties); }
+  public WallBlock(Properties p) { super(p); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
-
 import java.util.OptionalLong;
-
 public record DimensionType(OptionalLong fixedTime) {
-    public boolean hasFixedTime() { return fixedTime.isPresent(); }
+  public boolean hasFixedTime() { return fixedTime.isPresent(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
-    static CollisionContext empty() { return new CollisionContext() {}; }
+  static CollisionContext empty() { return new CollisionContext() {}; }
 }

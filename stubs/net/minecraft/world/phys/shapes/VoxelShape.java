@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
-
 public abstract class VoxelShape {
-    public abstract boolean isEmpty();
+  public abstract boolean isEmpty();
 }

@@ -1,4 +1,3 @@
-// Stand-in for FML's FMLCommonSetupEvent.
+// FML stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,13 +1,10 @@
-// Stand-in for FML's ParallelDispatchEvent: work is queued until the loader calls runEnqueuedWork().
+// FML stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-    private final List<Runnable> work = new ArrayList<>();
-    public CompletableFuture<Void> enqueueWork(Runnable r) { CompletableFuture<Void> f = new CompletableFuture<>(); work.add(() -> { r.run(); f.complete(null); }); return f; }
-    public void runEnqueuedWork() { work.forEach(Runnable::run); work.clear(); }
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+public abstract class ParallelDispatchEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
+  final List<Runnable> w = new ArrayList<>();
+  public CompletableFuture<Void> enqueueWork(Runnable r) { var f = new CompletableFuture<Void>(); w.add(() -> { r.run(); f.complete(null); }); return f; }
+  public void runEnqueuedWork() { w.forEach(Runnable::run); }
 }

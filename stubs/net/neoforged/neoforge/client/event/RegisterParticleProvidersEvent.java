@@ -2,9 +2,7 @@
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.particle.ParticleEngine;
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-    private final ParticleEngine engine;
-    public RegisterParticleProvidersEvent(ParticleEngine engine) { this.engine = engine; }
-    public <T extends net.minecraft.core.particles.ParticleOptions> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> r) {
-        engine.register(type, r);
-    }
+  final ParticleEngine e;
+  public RegisterParticleProvidersEvent(ParticleEngine e) { this.e = e; }
+  public <T extends net.minecraft.core.particles.ParticleOptions> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> t, ParticleEngine.SpriteParticleRegistration<T> r) { e.register(t, r); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for NeoForge's class of this name.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.util;
-
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
-
 public class DeferredSoundType extends SoundType {
-    public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-        super(volume, pitch, breakSound, stepSound, placeSound, hitSound, fallSound);
-    }
+  public DeferredSoundType(float v, float p, Supplier<SoundEvent> b, Supplier<SoundEvent> s, Supplier<SoundEvent> pl, Supplier<SoundEvent> h, Supplier<SoundEvent> f) { super(v, p, b, s, pl, h, f); }
 }

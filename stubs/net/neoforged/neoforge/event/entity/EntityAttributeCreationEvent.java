@@ -1,17 +1,12 @@
-// Stand-in for NeoForge's class of this name.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
-
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-    private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-    public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-
-    public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-        if (map.putIfAbsent(type, supplier) != null) throw new IllegalStateException("Duplicate attributes for " + type);
-    }
+  Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+  public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> m) { map = m; }
+  public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { if (map.putIfAbsent(t, s) != null) throw new IllegalStateException("Duplicate " + t); }
 }

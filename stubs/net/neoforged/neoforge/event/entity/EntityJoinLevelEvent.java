@@ -1,14 +1,12 @@
-// Stand-in for NeoForge's class of this name.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-
 public class EntityJoinLevelEvent extends Event implements ICancellableEvent {
-    private final Entity entity;
-    private final Level level;
-    public EntityJoinLevelEvent(Entity entity, Level level) { this.entity = entity; this.level = level; }
-    public Entity getEntity() { return entity; }
-    public Level getLevel() { return level; }
+  Entity entity;
+  Level level;
+  public EntityJoinLevelEvent(Entity e, Level l) { entity = e; level = l; }
+  public Entity getEntity() { return entity; }
+  public Level getLevel() { return level; }
 }

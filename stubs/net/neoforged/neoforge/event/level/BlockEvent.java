@@ -1,36 +1,21 @@
-// Stand-in for NeoForge's class of this name.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.level;
-
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.*;
-
 public abstract class BlockEvent extends Event {
-    private final LevelAccessor level;
-    private final BlockPos pos;
-
-    protected BlockEvent(LevelAccessor level, BlockPos pos) {
-        this.level = level;
-        this.pos = pos;
-    }
-
-    public LevelAccessor getLevel() { return level; }
-    public BlockPos getPos() { return pos; }
-
-    public static class EntityPlaceEvent extends BlockEvent implements ICancellableEvent {
-        private final BlockState placed;
-        @Nullable private final Entity entity;
-
-        public EntityPlaceEvent(LevelAccessor level, BlockPos pos, BlockState placed, @Nullable Entity entity) {
-            super(level, pos);
-            this.placed = placed;
-            this.entity = entity;
-        }
-
-        public BlockState getPlacedBlock() { return placed; }
-        @Nullable public Entity getEntity() { return entity; }
-    }
+  final LevelAccessor level;
+  final BlockPos pos;
+  protected BlockEvent(LevelAccessor l, BlockPos p) { level = l; pos = p; }
+  public LevelAccessor getLevel() { return level; }
+  public BlockPos getPos() { return pos; }
+  public static class EntityPlaceEvent extends BlockEvent implements ICancellableEvent {
+    final BlockState placed;
+    final Entity entity;
+    public EntityPlaceEvent(LevelAccessor l, BlockPos p, BlockState s, Entity e) { super(l, p); placed = s; entity = e; }
+    public BlockState getPlacedBlock() { return placed; }
+    public Entity getEntity() { return entity; }
+  }
 }

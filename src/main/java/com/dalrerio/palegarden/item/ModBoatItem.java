@@ -6,7 +6,6 @@ import com.dalrerio.palegarden.entity.PaleOakChestBoatEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
@@ -14,40 +13,36 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Places a pale oak boat, or a chest boat when hasChest is set, where the player looks. Water
- * counts as a target, so the boat can be put straight onto a lake.
- */
+/** Places a pale oak (chest) boat where the player looks. */
 public class ModBoatItem extends Item {
     private final boolean hasChest;
 
-    public ModBoatItem(boolean hasChest, Item.Properties properties) {
+    public ModBoatItem(boolean hasChest, Properties properties) {
         super(properties);
         this.hasChest = hasChest;
+    }
+
+    /** Also used by the dispenser. */
+    static void placeBoat(boolean hasChest, Level level, double x, double y, double z, float yRot) {
+        var boat = hasChest ? new PaleOakChestBoatEntity(level, x, y, z) : new PaleOakBoatEntity(level, x, y, z);
+        boat.setYRot(yRot);
+        level.addFreshEntity(boat);
     }
 
     @Override
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.getItemInHand(hand);
         HitResult hit = getPlayerPOVHitResult(level, player, ClipContext.Fluid.ANY);
-        // Looking at nothing within reach leaves the item unused.
         if (hit.getType() == HitResult.Type.MISS) {
             return InteractionResultHolder.pass(stack);
         }
-
-        // The boat is spawned on the server only; the client just reports success.
         if (!level.isClientSide) {
             Vec3 at = hit.getLocation();
-            Boat boat = hasChest
-                    ? new PaleOakChestBoatEntity(level, at.x, at.y, at.z)
-                    : new PaleOakBoatEntity(level, at.x, at.y, at.z);
-            // The boat faces the way the player looks.
-            boat.setYRot(player.getYRot());
-            level.addFreshEntity(boat);
+            placeBoat(hasChest, level, at.x, at.y, at.z, player.getYRot());
             if (!player.isCreative()) {
                 stack.shrink(1);
             }
         }
-        return InteractionResultHolder.sidedSuccess(stack, level.isClientSide());
+        return InteractionResultHolder.sidedSuccess(stack, level.isClientSide);
     }
 }

@@ -3,18 +3,9 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-    private final List<float[]> cubes;
-    private final PartPose pose;
-    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-    PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
-    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(cubes.cubes, pose);
-        children.put(name, child);
-        return child;
-    }
-    ModelPart bake() {
-        Map<String, ModelPart> baked = new LinkedHashMap<>();
-        children.forEach((name, child) -> baked.put(name, child.bake()));
-        return new ModelPart(cubes, baked, pose);
-    }
+  final PartPose p;
+  final Map<String, PartDefinition> c = new LinkedHashMap<>();
+  PartDefinition(PartPose p) { this.p = p; }
+  public PartDefinition addOrReplaceChild(String n, CubeListBuilder b, PartPose p) { var d = new PartDefinition(p); c.put(n, d); return d; }
+  ModelPart bake() { var m = new LinkedHashMap<String, ModelPart>(); c.forEach((n, d) -> m.put(n, d.bake())); return new ModelPart(m, p); }
 }

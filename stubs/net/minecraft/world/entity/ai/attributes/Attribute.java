@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public abstract class Attribute {
-    private final double defaultValue;
-    protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-    public double getDefaultValue() { return defaultValue; }
+  double defaultValue;
+  protected Attribute(double d) { defaultValue = d; }
+  public double getDefaultValue() { return defaultValue; }
 }

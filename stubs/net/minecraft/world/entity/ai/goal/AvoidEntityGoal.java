@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-    protected final Class<T> avoidClass;
-    protected final float maxDist;
-    public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) { this.avoidClass = avoidClass; this.maxDist = maxDist; }
+  protected final Class<T> avoidClass;
+  public AvoidEntityGoal(PathfinderMob m, Class<T> c, float d, double w, double s) { avoidClass = c; }
 }

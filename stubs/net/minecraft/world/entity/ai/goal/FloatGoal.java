@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {}
-}
+import net.minecraft.world.entity.*;
+public class FloatGoal extends Goal { public FloatGoal(Mob m) {} }

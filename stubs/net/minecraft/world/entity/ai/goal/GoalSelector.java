@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
-    private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-    public void addGoal(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-    public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
-
-    public void tick() {
-        for (WrappedGoal g : new ArrayList<>(availableGoals)) {
-            if (g.isRunning() && !g.canContinueToUse()) g.stop();
-            else if (!g.isRunning() && g.canUse()) g.start();
-            if (g.isRunning()) g.tick();
-        }
+  Set<WrappedGoal> goals = new LinkedHashSet<>();
+  public void addGoal(int p, Goal g) { goals.add(new WrappedGoal(p, g)); }
+  public Set<WrappedGoal> getAvailableGoals() { return goals; }
+  public void tick() {
+    for (WrappedGoal w : List.copyOf(goals)) {
+      Goal g = w.getGoal();
+      if (w.running && !g.canContinueToUse()) { w.running = false; g.stop(); }
+      else if (!w.running && g.canUse()) { w.running = true; g.start(); }
+      if (w.running) g.tick();
     }
+  }
 }

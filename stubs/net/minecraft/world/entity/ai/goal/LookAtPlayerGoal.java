@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
-public class LookAtPlayerGoal extends Goal {
-    public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {}
-}
+public class LookAtPlayerGoal extends Goal { public LookAtPlayerGoal(Mob m, Class<? extends LivingEntity> c, float d) {} }

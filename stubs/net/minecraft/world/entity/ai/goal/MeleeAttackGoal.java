@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
-public class MeleeAttackGoal extends Goal {
-    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {}
-}
+import net.minecraft.world.entity.*;
+public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(PathfinderMob m, double s, boolean f) {} }

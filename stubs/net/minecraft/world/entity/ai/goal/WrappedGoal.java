@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-public class WrappedGoal extends Goal {
-    private final Goal goal;
-    private final int priority;
-    private boolean running;
-    public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-    public Goal getGoal() { return goal; }
-    public int getPriority() { return priority; }
-    public boolean isRunning() { return running; }
-    @Override public boolean canUse() { return goal.canUse(); }
-    @Override public boolean canContinueToUse() { return goal.canContinueToUse(); }
-    @Override public void start() { running = true; goal.start(); }
-    @Override public void stop() { running = false; goal.stop(); }
-    @Override public void tick() { goal.tick(); }
+public class WrappedGoal {
+  Goal goal;
+  int priority;
+  boolean running;
+  public WrappedGoal(int p, Goal g) { priority = p; goal = g; }
+  public Goal getGoal() { return goal; }
+  public int getPriority() { return priority; }
+  public boolean isRunning() { return running; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
-
-public abstract class PathNavigation {
-    public void stop() {}
-}
+public abstract class PathNavigation { public void stop() {} }

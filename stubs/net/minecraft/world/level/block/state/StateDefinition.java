@@ -1,35 +1,25 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-import java.util.function.BiFunction;
+import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
-    private final O owner;
-    private final List<Property<?>> properties;
-    private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
-    private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-
-    private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.owner = owner; this.properties = properties; this.factory = factory;
-    }
-
-    public S any() {
-        Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-        for (Property<?> p : properties) values.put(p, p.getPossibleValues().iterator().next());
-        return state(values);
-    }
-
-    // States are made on first use, then shared, so == compares them.
-    S state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> factory.apply(owner, Collections.unmodifiableMap(v))); }
-
-    public static class Builder<O, S> {
-        private final O owner;
-        private final List<Property<?>> properties = new ArrayList<>();
-
-        public Builder(O owner) { this.owner = owner; }
-        public Builder<O, S> add(Property<?>... props) { properties.addAll(List.of(props)); return this; }
-        public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, properties, factory); }
-    }
+  private List<Property<?>> props;
+  private Function<Map<Property<?>, Comparable<?>>, S> f;
+  private Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+  private StateDefinition(List<Property<?>> p, Function<Map<Property<?>, Comparable<?>>, S> f) { props = p; this.f = f; }
+  public S any() {
+    Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
+    for (Property<?> p : props) m.put(p, p.getPossibleValues().iterator().next());
+    return state(m);
+  }
+  // Made on first use, then shared, so == compares states.
+  S state(Map<Property<?>, Comparable<?>> m) { return states.computeIfAbsent(m, v -> f.apply(Collections.unmodifiableMap(v))); }
+  public static class Builder<O, S> {
+    private O owner;
+    private List<Property<?>> props = new ArrayList<>();
+    public Builder(O o) { owner = o; }
+    public Builder<O, S> add(Property<?>... p) { props.addAll(List.of(p)); return this; }
+    public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> f) { return new StateDefinition<>(props, m -> f.apply(owner, m)); }
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: a placeholder for resource keys.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
@@ -6,9 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
 public abstract class PlacementFilter extends PlacementModifier {
-    @Override
-    public final Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
-        return shouldPlace(context, random, pos) ? Stream.of(pos) : Stream.empty();
-    }
-    protected abstract boolean shouldPlace(PlacementContext context, RandomSource random, BlockPos pos);
+  @Override
+  public final Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
+    return shouldPlace(context, random, pos) ? Stream.of(pos) : Stream.empty();
+  }
+  protected abstract boolean shouldPlace(PlacementContext context, RandomSource random, BlockPos pos);
 }

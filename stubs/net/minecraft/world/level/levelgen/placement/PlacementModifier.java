@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class: only what the mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
@@ -6,6 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
 public abstract class PlacementModifier {
-    public abstract Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos);
-    public abstract PlacementModifierType<?> type();
+  public abstract Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos);
+  public abstract PlacementModifierType<?> type();
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's interface: only what the mod calls.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import com.mojang.serialization.MapCodec;
 
 public interface PlacementModifierType<P extends PlacementModifier> {
-    MapCodec<P> codec();
+  MapCodec<P> codec();
 }

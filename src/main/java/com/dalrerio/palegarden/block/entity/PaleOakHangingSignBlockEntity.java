@@ -4,22 +4,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Sign block entity of the PALE_HANGING_SIGN_BE type. A hanging sign's board is smaller, so its
- * lines are closer together and shorter than a plain sign's.
- */
+// A hanging sign's smaller text size.
 public class PaleOakHangingSignBlockEntity extends SignBlockEntity {
     public PaleOakHangingSignBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntities.PALE_HANGING_SIGN_BE.get(), pos, state);
     }
 
     @Override
-    public int getTextLineHeight() {
-        return 9;
-    }
+    public int getTextLineHeight() { return 9; }
 
     @Override
-    public int getMaxTextLineWidth() {
-        return 60;
-    }
+    public int getMaxTextLineWidth() { return 60; }
 }

@@ -4,9 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Sign block entity of the PALE_SIGN_BE type, for the standing and wall pale oak signs.
- */
+// Standing and wall pale oak signs.
 public class PaleOakSignBlockEntity extends SignBlockEntity {
     public PaleOakSignBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntities.PALE_SIGN_BE.get(), pos, state);

@@ -9,15 +9,12 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the creaking body, then its glowing eyes as a layer on top.
- */
+/** The creaking, with its eyes layer on top. */
 public class CreakingRenderer extends MobRenderer<CreakingEntity, CreakingModel> {
-    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(
-            PaleGardenBackport.MODID, "textures/entity/creaking/creaking.png");
+    private static final ResourceLocation TEXTURE =
+            ResourceLocation.fromNamespaceAndPath(PaleGardenBackport.MODID, "textures/entity/creaking/creaking.png");
 
     public CreakingRenderer(EntityRendererProvider.Context context) {
-        // 0.6F is the shadow radius.
         super(context, new CreakingModel(context.bakeLayer(CreakingModel.LAYER_LOCATION)), 0.6F);
         this.addLayer(new CreakingEyesLayer(this));
     }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class BooleanProperty extends Property<Boolean> {
-    protected BooleanProperty(String name) { super(name, List.of(true, false)); }
-
-    public static BooleanProperty create(String name) { return new BooleanProperty(name); }
+  protected BooleanProperty(String n) { super(n, List.of(true, false)); }
+  public static BooleanProperty create(String n) { return new BooleanProperty(n); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
 import net.minecraft.core.Direction;
-
 public class DirectionProperty extends EnumProperty<Direction> {
-    protected DirectionProperty(String name, List<Direction> values) { super(name, values); }
-
-    public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
+  protected DirectionProperty(String n, List<Direction> v) { super(n, v); }
+  public static DirectionProperty create(String n, Direction... v) { return new DirectionProperty(n, List.of(v)); }
 }

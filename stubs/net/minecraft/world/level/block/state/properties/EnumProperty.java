@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.*;
 import net.minecraft.util.StringRepresentable;
-
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
-    protected EnumProperty(String name, Collection<T> values) { super(name, values); }
-
-    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) { return new EnumProperty<>(name, List.of(clazz.getEnumConstants())); }
+  protected EnumProperty(String n, Collection<T> v) { super(n, v); }
+  public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String n, Class<T> c) { return new EnumProperty<>(n, List.of(c.getEnumConstants())); }
 }

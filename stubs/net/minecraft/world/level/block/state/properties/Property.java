@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.Collection;
-
 public abstract class Property<T extends Comparable<T>> {
-    private final String name;
-    private final Collection<T> values;
-
-    protected Property(String name, Collection<T> values) { this.name = name; this.values = values; }
-
-    public String getName() { return name; }
-    public Collection<T> getPossibleValues() { return values; }
+  private String name;
+  private Collection<T> values;
+  protected Property(String n, Collection<T> v) { name = n; values = v; }
+  public String getName() { return name; }
+  public Collection<T> getPossibleValues() { return values; }
 }
