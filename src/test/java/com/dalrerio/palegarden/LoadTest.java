@@ -23,16 +23,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 1 and 2: the mod loaded through the stand-in launcher, as NeoForge loads it for a client. */
-class LoadTest {
-    @BeforeAll
-    static void load() throws Exception {
-        Launcher.load();
-    }
-
+class LoadTest extends ModTest {
     private static long count(Registry<?> registry) {
         return registry.keySet().stream().filter(id -> id.getNamespace().equals(PaleGardenBackport.MODID)).count();
     }
