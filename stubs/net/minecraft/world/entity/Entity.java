@@ -60,7 +60,9 @@ public abstract class Entity {
   public double distanceToSqr(Entity e) { return position().distanceToSqr(e.position()); }
   public boolean onGround() { return false; }
   public boolean isInWater() { return level.getBlockState(blockPosition()).is(Blocks.WATER); }
-  public boolean isInvisible() { return false; }
+  boolean invisible;
+  public boolean isInvisible() { return invisible; }
+  public void setInvisible(boolean b) { invisible = b; }
   public boolean hasCustomName() { return name != null; }
   public void setCustomName(Component c) { name = c; }
   public boolean isAlive() { return !removed; }

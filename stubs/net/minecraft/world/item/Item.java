@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 public class Item implements ItemLike {
   public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-  public Item(Properties p) {}
+  final FoodProperties food;
+  public Item(Properties p) { food = p.food; }
   public static Item byBlock(Block b) { return BY_BLOCK.getOrDefault(b, Items.AIR); }
   public Item asItem() { return this; }
   public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
@@ -24,6 +25,7 @@ public class Item implements ItemLike {
   }
   public static class Properties {
     public Properties stacksTo(int n) { return this; }
-    public Properties food(FoodProperties f) { return this; }
+    FoodProperties food;
+    public Properties food(FoodProperties f) { food = f; return this; }
   }
 }

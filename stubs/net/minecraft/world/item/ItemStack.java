@@ -10,6 +10,7 @@ public final class ItemStack {
   public Item getItem() { return isEmpty() ? Items.AIR : item; }
   public boolean is(Item i) { return getItem() == i; }
   public int getCount() { return isEmpty() ? 0 : count; }
+  public net.minecraft.world.food.FoodProperties getFoodProperties(net.minecraft.world.entity.LivingEntity e) { return getItem().food; }
   public void shrink(int n) { count -= n; }
   public ItemStack split(int n) {
     ItemStack s = new ItemStack(getItem(), Math.min(n, getCount()));

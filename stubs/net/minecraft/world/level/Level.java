@@ -71,6 +71,7 @@ public abstract class Level implements LevelAccessor {
   public DimensionType dimensionType() { return dimensionType; }
   public Holder<Biome> getBiome(BlockPos p) { return biome; }
   public DifficultyInstance getCurrentDifficultyAt(BlockPos p) { return new DifficultyInstance(); }
+  public net.minecraft.world.damagesource.DamageSources damageSources() { return new net.minecraft.world.damagesource.DamageSources(); }
   public boolean addFreshEntity(Entity e) { return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, this)).isCanceled() && entities.add(e); }
   public Entity getEntity(UUID id) { return entities.stream().filter(e -> !e.isRemoved() && e.getUUID().equals(id)).findFirst().orElse(null); }
   public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box, Predicate<? super T> t) {

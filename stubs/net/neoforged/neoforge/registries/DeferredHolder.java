@@ -11,5 +11,6 @@ public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder
   public T get() { if (v == null) throw new IllegalStateException("Unbound value: " + key); return v; }
   public R value() { return get(); }
   public ResourceKey<R> getKey() { return key; }
+  public ResourceLocation getId() { return key.location(); }
   public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
 }

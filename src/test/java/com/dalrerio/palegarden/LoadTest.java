@@ -11,6 +11,7 @@ import com.dalrerio.palegarden.particle.ModParticles;
 import com.dalrerio.palegarden.sound.ModSounds;
 import com.dalrerio.palegarden.worldgen.ModPlacementModifiers;
 import com.dalrerio.palegarden.worldgen.tree.ModTreeDecorators;
+import com.mojang.serialization.JavaOps;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
@@ -22,6 +23,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.StemBlock;
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +52,10 @@ class LoadTest extends ModTest {
         assertSame(ModSounds.CREAKING_SPAWN.get(), get(BuiltInRegistries.SOUND_EVENT, "creaking_spawn"));
         assertSame(ModTreeDecorators.CREAKING_HEART.get(), get(BuiltInRegistries.TREE_DECORATOR_TYPE, "creaking_heart"));
         assertSame(ModPlacementModifiers.TIME_OF_DAY.get(), get(BuiltInRegistries.PLACEMENT_MODIFIER_TYPE, "time_of_day"));
+        assertEquals(BuiltInRegistries.BLOCK.getKey(ModBlocks.PALE_PUMPKIN_ITEM.get().getBlock()) + "", ((Map<?, ?>) StemBlock.CODEC
+                .codec().encodeStart(JavaOps.INSTANCE, (StemBlock) ModBlocks.PALE_PUMPKIN_SEEDS.get().getBlock()).result().get())
+                .get("fruit"));
+        assertNotNull(new ItemStack(ModBlocks.PALE_PUMPKIN_PIE).getFoodProperties(null));
     }
 
     private static void assertTab(List<Supplier<?>> expected, List<ItemStack> tab) {

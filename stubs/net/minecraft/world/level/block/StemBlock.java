@@ -1,7 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
+import com.mojang.serialization.MapCodec;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 public class StemBlock extends BushBlock {
-  public StemBlock(ResourceKey<Block> f, ResourceKey<Block> a, ResourceKey<Item> s, Properties p) { super(p); }
+  // Encodes the fruit key only.
+  public static final MapCodec<StemBlock> CODEC = MapCodec.of((b, m) -> m.put("fruit", b.fruit.location().toString()), m -> null);
+  final ResourceKey<Block> fruit;
+  public StemBlock(ResourceKey<Block> f, ResourceKey<Block> a, ResourceKey<Item> s, Properties p) { super(p); fruit = f; }
 }

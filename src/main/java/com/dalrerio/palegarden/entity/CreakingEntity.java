@@ -109,9 +109,9 @@ public class CreakingEntity extends Monster {
                                 .is(ModBlocks.CARVED_PALE_PUMPKIN_ITEM.get()))));
 
         // Fallback targeting of other mobs. It applies only while no eligible player is within 32
-        // blocks, never picks another creaking, and needs line of sight.
+        // blocks, never picks a player or another creaking, and needs line of sight.
         java.util.function.Predicate<LivingEntity> targetFilter = targetEntity -> {
-            if (targetEntity instanceof CreakingEntity)
+            if (targetEntity instanceof CreakingEntity || targetEntity instanceof Player)
                 return false;
 
             Player nearestPlayer = this.level().getNearestPlayer(this, 32.0D);
