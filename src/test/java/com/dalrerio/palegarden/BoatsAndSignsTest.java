@@ -11,7 +11,9 @@ import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
@@ -53,6 +55,24 @@ class BoatsAndSignsTest extends ModTest {
         for (var e : all()) got.add(((net.minecraft.world.entity.item.ItemEntity) e).getItem().getItem());
         got.add(s.getCount() + c.getCount());
         assertEquals(List.of(w.above(), 180f, ships("boat/"), w.above(), 180f, ships("chest_boat/"), s.getItem(), c.getItem(), 2), got);
+    }
+
+    @Test
+    void boatUsePassesAtTheSkyAndDispensesPlainlyWithoutWater() {
+        var s = hold(PALE_OAK_BOAT_ITEM.get());
+        p.moveTo(.5, 64, .5, 180, -60);
+        assertEquals(InteractionResult.PASS, s.getItem().use(l, p, MAIN_HAND).getResult());
+        p.moveTo(.5, 64, .5, 180, 30);
+        p.setGameMode(GameType.CREATIVE);
+        s.getItem().use(l, p, MAIN_HAND);
+        l.setBlock(w, Blocks.AIR.defaultBlockState(), 3);
+        var d = new net.minecraft.core.dispenser.BlockSource(l, w.offset(0, 0, 1), Blocks.DISPENSER.defaultBlockState(), null);
+        DispenserBlock.DISPENSER_REGISTRY.get(s.getItem()).dispense(d, s);
+        l.setBlock(w.below(), Blocks.WATER.defaultBlockState(), 3);
+        DispenserBlock.DISPENSER_REGISTRY.get(s.getItem()).dispense(d, s);
+        assertEquals(List.of(w.above(), w, w), all().stream().map(Entity::blockPosition).toList());
+        assertEquals(List.of(0, 1, 0), all().stream().map(e -> e instanceof net.minecraft.world.entity.item.ItemEntity ? 1 : 0).toList());
+        assertEquals(0, s.getCount());
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.dalrerio.palegarden;
 
+import static com.dalrerio.palegarden.block.ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalrerio.palegarden.particle.*;
 import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
 import org.junit.jupiter.api.Test;
 
 class ClientTest extends ModTest {
@@ -37,17 +39,21 @@ class ClientTest extends ModTest {
     }
 
     @Test
-    void creakingRenderer() {
+    void clientSetupAndCreakingRenderer() {
         var e = com.dalrerio.palegarden.entity.ModEntities.CREAKING.get().create(level);
         var r = new com.dalrerio.palegarden.client.renderer.CreakingRenderer(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
         var m = r.getModel().root().getChild("upper_body");
         var s = "";
+        var types = new HashSet<>();
         // Arm and body angles in the attack, then invulnerable, then dying
         for (byte id : new byte[] {111, 110, 62}) {
             e.handleEntityEvent(id);
-            r.render(e, 0, 0, null, x -> null, 0);
+            r.render(e, 0, 0, null, x -> types.add(x) ? null : null, 0);
             s += m.getChild("left_arm").xRot + " " + m.yRot + " " + m.xRot + ", ";
         }
         assertEquals("-2.0 0.0 0.0, -2.0 0.2 0.0, 0.0 0.2 -0.2, ", s);
+        assertTrue(types.contains(RenderType.eyes(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("palegardenbackport", "textures/entity/creaking/creaking_eyes.png"))));
+        assertEquals(Collections.nCopies(7, RenderType.cutout()), List.of(PALE_OAK_LEAVES, PALE_OAK_SAPLING, RESIN_CLUMP, OPEN_EYEBLOSSOM, CLOSED_EYEBLOSSOM,
+                POTTED_OPEN_EYEBLOSSOM, POTTED_CLOSED_EYEBLOSSOM).stream().map(b -> ItemBlockRenderTypes.RENDER_LAYERS.get(b.get())).toList());
     }
 }

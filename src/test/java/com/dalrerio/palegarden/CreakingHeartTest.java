@@ -45,6 +45,8 @@ class CreakingHeartTest extends ModTest {
         after(0, "DX0");
         logs(STRIPPED_PALE_OAK_LOG.get());
         after(0, "AX0");
+        for (int x = -1; x < 2; x += 2) l.setBlock(H.offset(x, 0, 0), PALE_OAK_LOG.get().defaultBlockState().setValue(AXIS, Direction.Axis.Z), 3);
+        after(0, "DX0");
     }
 
     @Test // job 4
@@ -58,6 +60,8 @@ class CreakingHeartTest extends ModTest {
         l.dayTime = 18000;
         after(19, "AX1");
         assertEquals(List.of(com.dalrerio.palegarden.sound.ModSounds.CREAKING_SPAWN.get(), 63.0, H), List.of(l.sounds.get(0).sound(), l.sounds.get(0).y(), creakings().get(0).getHeartPos()));
+        creakings().get(0).discard();
+        after(20, "AX1");
         l.setBlock(H.offset(1, 0, 0), Blocks.AIR.defaultBlockState(), 2);
         tick(l, 10);
         var b = l.getBlockEntity(H);

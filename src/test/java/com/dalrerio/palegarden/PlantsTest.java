@@ -35,7 +35,11 @@ class PlantsTest extends ModTest {
         tick(l, 28);
         assertEquals(List.of(o, o, o), swap(18028));
         assertEquals(List.of(c, o, o), swap(30000));
+        l.dimensionType = new net.minecraft.world.level.dimension.DimensionType(OptionalLong.of(6000));
+        assertEquals(List.of(c, o, o), swap(18000));
         var bee = EntityType.BEE.create(l);
+        c.defaultBlockState().entityInside(l, A, bee);
+        assertNull(bee.getEffect(MobEffects.POISON));
         o.defaultBlockState().entityInside(l, A, bee);
         assertEquals(100, bee.getEffect(MobEffects.POISON).getDuration());
         assertEquals(List.of(POTTED_OPEN_EYEBLOSSOM.get(), POTTED_CLOSED_EYEBLOSSOM.get()), List.of(OPEN_EYEBLOSSOM, CLOSED_EYEBLOSSOM)
