@@ -4,6 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 public final class BlockTags {
-  public static final TagKey<Block> LOGS = create("logs"), LEAVES = create("leaves");
+  public static final TagKey<Block> LEAVES = create("leaves");
   private static TagKey<Block> create(String n) { return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(n)); }
 }

@@ -15,7 +15,6 @@ public abstract class Particle {
   public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
   public void remove() { removed = true; }
   public boolean isAlive() { return !removed; }
-  public int getLifetime() { return lifetime; }
   public net.minecraft.world.phys.Vec3 getPos() { return new net.minecraft.world.phys.Vec3(x, y, z); }
   protected int getLightColor(float t) { return 0; }
   public abstract ParticleRenderType getRenderType();

@@ -6,5 +6,4 @@ public abstract class TextureSheetParticle extends Particle {
   protected TextureAtlasSprite sprite;
   protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c) { super(l, x, y, z, a, b, c); }
   public void pickSprite(SpriteSet s) { sprite = s.get(random); }
-  public TextureAtlasSprite getSprite() { return sprite; }
 }

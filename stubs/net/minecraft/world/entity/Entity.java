@@ -64,7 +64,6 @@ public abstract class Entity {
   public boolean isInvisible() { return invisible; }
   public void setInvisible(boolean b) { invisible = b; }
   public boolean hasCustomName() { return name != null; }
-  public void setCustomName(Component c) { name = c; }
   public boolean isAlive() { return !removed; }
   public boolean isRemoved() { return removed; }
   public void discard() { removed = true; }

@@ -64,7 +64,6 @@ public abstract class Level implements LevelAccessor {
   public void scheduleTick(BlockPos p, Block b, int delay) { if (scheduledTicks.stream().noneMatch(t -> t.pos.equals(p) && t.block == b)) scheduledTicks.add(new ScheduledTick(p.immutable(), b, gameTime + delay)); }
   public long getGameTime() { return gameTime; }
   public long getDayTime() { return dayTime; }
-  public void setDayTime(long t) { dayTime = t; }
   public boolean isNight() { return dayTime % 24000 >= 13000 && dayTime % 24000 < 23000; }
   public boolean isDay() { return !isNight(); }
   public boolean isThundering() { return thundering; }

@@ -7,6 +7,5 @@ import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event implements net.neoforged.fml.event.IModBusEvent {
   final Registry<?> r;
   public RegisterEvent(ResourceKey<? extends Registry<?>> key, Registry<?> r) { this.r = r; }
-  public ResourceKey<? extends Registry<?>> getRegistryKey() { return r.key(); }
   public <T> void register(ResourceKey<? extends Registry<T>> k, ResourceLocation id, Supplier<T> v) { if (k == r.key()) Registry.register((Registry<T>) r, id, v.get()); }
 }

@@ -101,6 +101,7 @@ class CreakingTest extends ModTest {
         c.setTarget(b);
         c.swing(null, true);
         tick(l, 25);
+        assertEquals(32F, c.getRestrictRadius());
         b.discard();
         tick(l, 1);
         c.swing(null, true);
@@ -110,6 +111,7 @@ class CreakingTest extends ModTest {
         c.getTarget().moveTo(0, 64, 40, 0, 0);
         tick(l, 1);
         assertNull(c.getTarget());
+        assertEquals(List.of(H, 5F), List.of(c.getRestrictCenter(), c.getRestrictRadius()));
         var u = add(l, CREAKING.get(), 9);
         assertTrue(u.hurt(s, 1) && u.isDeadOrDying());
     }
@@ -160,7 +162,9 @@ class CreakingTest extends ModTest {
 
     @Test
     void attributesAndIllagers() {
-        assertFalse(Arrays.toString(PaleGardenBackportClient.class.getDeclaredMethods()).contains("AttributeCreation"));
+        var m = new HashMap<EntityType<? extends LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier>();
+        com.dalrerio.palegarden.event.ModEntityEvents.ModModBusEvents.registerAttributes(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(m));
+        assertEquals(Set.of(CREAKING.get(), PALE_SNOW_GOLEM.get()), m.keySet());
         var v = add(new ServerLevel(), EntityType.VINDICATOR, 9);
         assertTrue(v.goalSelector.getAvailableGoals().stream().anyMatch(w -> w.getGoal() instanceof AvoidEntityGoal));
     }

@@ -6,9 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FlowerPotBlock extends Block {
   private Map<ResourceLocation, Supplier<? extends Block>> fullPots = new HashMap<>();
   private Supplier<FlowerPotBlock> emptyPot;
-  private Supplier<? extends Block> flower;
-  public FlowerPotBlock(Supplier<FlowerPotBlock> e, Supplier<? extends Block> f, Properties p) { super(p); emptyPot = e; flower = f; }
-  public Block getPotted() { return flower.get(); }
+  public FlowerPotBlock(Supplier<FlowerPotBlock> e, Supplier<? extends Block> f, Properties p) { super(p); emptyPot = e; }
   public void addPlant(ResourceLocation f, Supplier<? extends Block> p) { (emptyPot == null ? this : emptyPot.get()).fullPots.put(f, p); }
   public Map<ResourceLocation, Supplier<? extends Block>> getFullPotsView() { return Collections.unmodifiableMap(fullPots); }
 }

@@ -6,6 +6,4 @@ public class WrappedGoal {
   boolean running;
   public WrappedGoal(int p, Goal g) { priority = p; goal = g; }
   public Goal getGoal() { return goal; }
-  public int getPriority() { return priority; }
-  public boolean isRunning() { return running; }
 }
