@@ -50,7 +50,9 @@ class BoatsAndSignsTest extends ModTest {
         DispenserBlock.DISPENSER_REGISTRY.get(c.getItem()).dispense(new net.minecraft.core.dispenser.BlockSource(l, w.offset(0, 0, 1), Blocks.DISPENSER.defaultBlockState(), null), c);
         for (var e : all()) {
             e.hurt(l.damageSources().playerAttack(p), 1);
-            got.addAll(List.of(e.blockPosition(), e.getYRot(), ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(e.getType())).create(new EntityRendererProvider.Context()).getTextureLocation(e).toString()));
+            got.addAll(List.of(e.blockPosition(), e.getYRot()));
+            ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(e.getType())).create(new EntityRendererProvider.Context())
+                    .render(e, 0, 0, null, t -> got.add(t.texture().toString()) ? null : null, 0);
         }
         for (var e : all()) got.add(((net.minecraft.world.entity.item.ItemEntity) e).getItem().getItem());
         got.add(s.getCount() + c.getCount());

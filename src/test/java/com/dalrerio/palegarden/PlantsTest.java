@@ -76,6 +76,6 @@ class PlantsTest extends ModTest {
     @Test
     void paleHangingMoss() {
         Block m = PALE_HANGING_MOSS.get(), b = PALE_HANGING_MOSS_PLANT.get();
-        assertTrue(hangs(m, b) && hangs(b, b) && hangs(DIRT, b) && hangs(PALE_OAK_LEAVES.get(), b) && !hangs(AIR, b) && hangs(b, m));
+        assertTrue(hangs(m, b) && hangs(b, b) && hangs(DIRT, b) && hangs(PALE_OAK_LEAVES.get(), b) && !hangs(AIR, b) && hangs(b, m) && hangs(PALE_OAK_LEAVES.get(), m));
     }
 }

@@ -9,6 +9,7 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
@@ -55,7 +56,7 @@ class PumpkinTest extends ModTest {
     }
 
     @Test
-    void paleSnowGolem() {
+    void paleSnowGolem() throws Exception {
         var l = new ServerLevel();
         var h = CARVED_PALE_PUMPKIN_ITEM.get();
         var g = (PaleSnowGolem) build(l, SNOW_BLOCK).get(0);
@@ -69,5 +70,8 @@ class PumpkinTest extends ModTest {
         g.setInvisible(true);
         g.setPumpkin(true);
         assertTrue(draws(g).isEmpty());
+        // Its drops come from its loot table alone.
+        assertTrue(new String(getClass().getResourceAsStream("/data/palegardenbackport/loot_table/entities/"
+                + BuiltInRegistries.ENTITY_TYPE.getKey(g.getType()).getPath() + ".json").readAllBytes()).contains("\"minecraft:snowball\""));
     }
 }

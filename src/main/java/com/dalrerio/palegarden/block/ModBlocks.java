@@ -9,11 +9,13 @@ import com.dalrerio.palegarden.worldgen.tree.ModTreeGrowers;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,6 +51,12 @@ public class ModBlocks {
     public static final DeferredBlock<WeepingVinesBlock> PALE_HANGING_MOSS = b("pale_hanging_moss", () -> new WeepingVinesBlock(plant()) {
         @Override
         protected Block getBodyBlock() { return PALE_HANGING_MOSS_PLANT.get(); }
+
+        // Hangs from what its body hangs from: leaves as well.
+        @Override
+        protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+            return super.canSurvive(state, level, pos) || level.getBlockState(pos.above()).is(BlockTags.LEAVES);
+        }
     });
     public static final DeferredBlock<PaleHangingMossPlantBlock> PALE_HANGING_MOSS_PLANT = b("pale_hanging_moss_plant", () -> new PaleHangingMossPlantBlock(PALE_HANGING_MOSS, plant()));
     public static final DeferredBlock<CarpetBlock> PALE_MOSS_CARPET = b("pale_moss_carpet", () -> new CarpetBlock(Properties.of()));

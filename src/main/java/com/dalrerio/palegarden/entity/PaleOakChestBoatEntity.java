@@ -27,7 +27,7 @@ public class PaleOakChestBoatEntity extends ChestBoat {
 
     @Override
     public Boat.Type getVariant() {
-        // Return OAK so the boat renders with vanilla oak texture
+        // OAK only as the base type; PaleOakBoatRenderer draws the pale oak model and texture
         return Boat.Type.OAK;
     }
     
