@@ -1,4 +1,4 @@
 // TerraBlender stand-in.
 package terrablender.api;
 
-public enum RegionType { OVERWORLD, NETHER }
+public enum RegionType { OVERWORLD }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-public enum SoundSource { MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT }
+public enum SoundSource { BLOCKS, HOSTILE, NEUTRAL, PLAYERS }

@@ -7,5 +7,5 @@ public class ClipContext {
   final Fluid fluid;
   public ClipContext(Vec3 a, Vec3 b, Block c, Fluid f, Entity e) { from = a; to = b; fluid = f; }
   public enum Block { COLLIDER, OUTLINE }
-  public enum Fluid { NONE, SOURCE_ONLY, ANY }
+  public enum Fluid { NONE, ANY }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws the model and texture that getModelWithLocation hands it; the game's own boats are not stood in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.datafixers.util.Pair;
 import net.minecraft.client.model.ListModel;
@@ -10,7 +10,6 @@ public class BoatRenderer extends EntityRenderer<Boat> {
   public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat b) { return null; }
   public void render(Boat b, float y, float t, com.mojang.blaze3d.vertex.PoseStack ps, net.minecraft.client.renderer.MultiBufferSource s, int l) {
     var m = getModelWithLocation(b);
-    m.getSecond().setupAnim(b, t, 0, -.1F, 0, 0);
     m.getSecond().renderToBuffer(ps, s.getBuffer(m.getSecond().renderType(m.getFirst())), l, 0, -1);
   }
 }
