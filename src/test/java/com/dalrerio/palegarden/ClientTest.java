@@ -8,6 +8,7 @@ import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import org.junit.jupiter.api.Test;
 
 class ClientTest extends ModTest {
@@ -41,7 +42,7 @@ class ClientTest extends ModTest {
     @Test
     void clientSetupAndCreakingRenderer() {
         var e = com.dalrerio.palegarden.entity.ModEntities.CREAKING.get().create(level);
-        var r = new com.dalrerio.palegarden.client.renderer.CreakingRenderer(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
+        var r = (com.dalrerio.palegarden.client.renderer.CreakingRenderer) ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(e.getType())).create(new EntityRendererProvider.Context());
         var m = r.getModel().root().getChild("upper_body");
         var s = "";
         var types = new HashSet<>();

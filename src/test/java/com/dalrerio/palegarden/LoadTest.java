@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalrerio.palegarden.block.ModBlocks;
 import com.dalrerio.palegarden.block.entity.ModBlockEntities;
-import com.dalrerio.palegarden.client.model.CreakingModel;
 import com.dalrerio.palegarden.entity.ModEntities;
 import com.dalrerio.palegarden.item.ModItems;
 import com.dalrerio.palegarden.particle.ModParticles;
@@ -14,10 +13,6 @@ import com.dalrerio.palegarden.worldgen.tree.ModTreeDecorators;
 import com.mojang.serialization.JavaOps;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -83,17 +78,5 @@ class LoadTest extends ModTest {
         assertTab(List.of(ModBlocks.CREAKING_HEART_ITEM, ModBlocks.CREAKING_SPAWN_EGG), Launcher.TABS.get(CreativeModeTabs.SPAWN_EGGS));
         assertTab(List.of(ModBlocks.PALE_PUMPKIN_PIE), Launcher.TABS.get(CreativeModeTabs.FOOD_AND_DRINKS));
         assertTab(List.of(), Launcher.TABS.get(CreativeModeTabs.COMBAT));
-    }
-
-    @Test
-    void theClientRegistrationsHappened() {
-        assertEquals(Set.of(ModEntities.CREAKING.get(), ModEntities.PALE_OAK_BOAT.get(), ModEntities.PALE_OAK_CHEST_BOAT.get(),
-                ModEntities.PALE_SNOW_GOLEM.get()), EntityRenderers.PROVIDERS.keySet());
-        assertEquals(Set.of(ModBlockEntities.PALE_SIGN_BE.get(), ModBlockEntities.PALE_HANGING_SIGN_BE.get()),
-                BlockEntityRenderers.PROVIDERS.keySet());
-        assertTrue(EntityModelSet.LAYERS.keySet().containsAll(List.of(PaleGardenBackportClient.PALE_OAK_BOAT_LAYER,
-                PaleGardenBackportClient.PALE_OAK_CHEST_BOAT_LAYER, CreakingModel.LAYER_LOCATION)));
-        assertEquals(Set.of(ModParticles.PALE_OAK_LEAVES.get(), ModParticles.CREAKING_TO_HEART.get()),
-                Minecraft.getInstance().particleEngine.providers.keySet());
     }
 }

@@ -54,7 +54,11 @@ class PlantsTest extends ModTest {
         var e = new BonemealEvent(l, A, on.defaultBlockState());
         for (int i = 0; i < 5; i++) NeoForge.EVENT_BUS.post(e);
         var s = new HashSet<Block>();
-        for (int i = 0; i < 25; i++) s.add(l.getBlockState(new BlockPos(i / 5 - 2, 1, i % 5 - 2)).getBlock());
+        for (int i = 0; i < 25; i++) {
+            var p = new BlockPos(i / 5 - 2, 1, i % 5 - 2);
+            s.add(l.getBlockState(p).getBlock());
+            assertSame(l.getBlockState(p).is(TALL_GRASS) ? TALL_GRASS : AIR, l.getBlockState(p.above()).getBlock());
+        }
         assertEquals(e.isSuccessful(), s.size() > 1);
         return s;
     }

@@ -551,6 +551,8 @@ public class CreakingEntity extends Monster {
         for (LogAttach target : validLogSides) {
             if (placed >= countToPlace)
                 break;
+            if (!this.level().getBlockState(target.pos()).isAir())
+                continue;
 
             BlockState clumpState = ModBlocks.RESIN_CLUMP.get().defaultBlockState();
 
@@ -638,6 +640,7 @@ public class CreakingEntity extends Monster {
             // Server side only; clients start the attack animation from the synced flag and from
             // entity event 111.
             this.entityData.set(DATA_IS_ATTACKING, true);
+            this.attackTicks = 0;
             this.level().broadcastEntityEvent(this, (byte) 111);
             this.level().playSound(null, this.getX(), this.getY(), this.getZ(),
                     ModSounds.CREAKING_ATTACK.get(), SoundSource.HOSTILE, 1.0F, 1.0F);

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -57,8 +58,8 @@ public class BonemealEventHandler {
                 
                 // Randomly place one of our three foliage types
                 float chance = level.random.nextFloat();
-                // Cumulative thresholds: below 0.2 eyeblossom, 0.2 to 0.5 tall grass, 0.5 to 0.85
-                // short grass. The remaining 15% places nothing.
+                // Cumulative thresholds: below 0.2 eyeblossom, 0.2 to 0.5 tall grass (short grass
+                // under a block), 0.5 to 0.85 short grass. The remaining 15% places nothing.
                 if (chance < 0.2f) {
                     // 20% chance for an eyeblossom (respect time of day)
                     var timeOfDay = level.getDayTime() % 24000L;
@@ -72,9 +73,9 @@ public class BonemealEventHandler {
                     // Flag 3 notifies neighbours and sends the change to clients.
                     level.setBlock(checkPos, flowerState, 3);
                     placedAny = true;
-                } else if (chance < 0.5f) {
+                } else if (chance < 0.5f && level.getBlockState(checkPos.above()).isAir()) {
                     // 30% chance for tall grass
-                    level.setBlock(checkPos, Blocks.TALL_GRASS.defaultBlockState(), 3);
+                    DoublePlantBlock.placeAt(level, Blocks.TALL_GRASS.defaultBlockState(), checkPos, 3);
                     placedAny = true;
                 } else if (chance < 0.85f) {
                     // 35% chance for regular grass

@@ -5,10 +5,10 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.Util;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
@@ -73,9 +73,7 @@ public class CreakingHeartTreeDecorator extends TreeDecorator {
         }
 
         // 4. Place the block
-        Collections.shuffle(potentialPositions);
-        // Collections.shuffle draws from its own Random, not from the context's source, so index 0
-        // is a uniform pick.
+        Util.shuffle(potentialPositions, random);
         BlockPos targetPos = potentialPositions.get(0);
 
         BlockState heartState = ModBlocks.CREAKING_HEART.get().defaultBlockState();
