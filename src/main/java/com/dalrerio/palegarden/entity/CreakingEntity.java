@@ -1,5 +1,6 @@
 package com.dalrerio.palegarden.entity;
 
+import com.dalrerio.palegarden.block.CreakingHeartBlock;
 import com.dalrerio.palegarden.block.ModBlocks;
 import com.dalrerio.palegarden.particle.CustomColorParticleOptions;
 import com.dalrerio.palegarden.sound.ModSounds;
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,6 +28,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -38,8 +41,12 @@ import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.MultifaceBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.Nullable;
@@ -105,19 +112,19 @@ public class CreakingEntity extends Monster {
         this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false,
                 targetEntity -> targetEntity instanceof Player player && (!player.isCreative()
                         && !player.isSpectator()
-                        && !player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD)
+                        && !player.getItemBySlot(EquipmentSlot.HEAD)
                                 .is(ModBlocks.CARVED_PALE_PUMPKIN_ITEM.get()))));
 
         // Fallback targeting of other mobs. It applies only while no eligible player is within 32
         // blocks, never picks a player or another creaking, and needs line of sight.
-        java.util.function.Predicate<LivingEntity> targetFilter = targetEntity -> {
+        Predicate<LivingEntity> targetFilter = targetEntity -> {
             if (targetEntity instanceof CreakingEntity || targetEntity instanceof Player)
                 return false;
 
             Player nearestPlayer = this.level().getNearestPlayer(this, 32.0D);
             if (nearestPlayer != null && nearestPlayer.isAlive() && !nearestPlayer.isCreative()
                     && !nearestPlayer.isSpectator() && !nearestPlayer
-                            .getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD)
+                            .getItemBySlot(EquipmentSlot.HEAD)
                             .is(ModBlocks.CARVED_PALE_PUMPKIN_ITEM.get())) {
                 return false;
             }
@@ -197,7 +204,7 @@ public class CreakingEntity extends Monster {
         // Ineligible players are turned into "no target", so every path that sets a target gets
         // the same rules.
         if (target instanceof Player player && (player.isCreative() || player.isSpectator() ||
-                player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD)
+                player.getItemBySlot(EquipmentSlot.HEAD)
                         .is(ModBlocks.CARVED_PALE_PUMPKIN_ITEM.get()))) {
             target = null;
         }
@@ -256,7 +263,7 @@ public class CreakingEntity extends Monster {
             // pumpkin after being targeted.
             if (this.getTarget() instanceof Player playerCheck && (playerCheck.isCreative()
                     || playerCheck.isSpectator()
-                    || playerCheck.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD)
+                    || playerCheck.getItemBySlot(EquipmentSlot.HEAD)
                             .is(ModBlocks.CARVED_PALE_PUMPKIN_ITEM.get()))) {
                 this.setTarget(null);
             }
@@ -332,7 +339,7 @@ public class CreakingEntity extends Monster {
                     Player nearbyPlayer = this.level().getNearestPlayer(this, 32.0D);
                     if (nearbyPlayer != null && nearbyPlayer.isAlive() && !nearbyPlayer.isCreative()
                             && !nearbyPlayer.isSpectator() && !nearbyPlayer
-                                    .getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD)
+                                    .getItemBySlot(EquipmentSlot.HEAD)
                                     .is(ModBlocks.CARVED_PALE_PUMPKIN_ITEM.get())) {
                         this.setTarget(nearbyPlayer);
                     }
@@ -366,19 +373,19 @@ public class CreakingEntity extends Monster {
 
                 BlockState heartState = this.level().getBlockState(this.heartPos);
                 boolean isHeartBlockPresent = heartState
-                        .hasProperty(com.dalrerio.palegarden.block.CreakingHeartBlock.ACTIVE);
+                        .hasProperty(CreakingHeartBlock.ACTIVE);
 
                 // Named or persistent creakings switch an inactive heart block back on instead of
                 // dying from it. Flag 3 updates neighbours and sends the change to clients.
                 if (isHeartBlockPresent && (this.hasCustomName() || this.isPersistenceRequired())
-                        && !heartState.getValue(com.dalrerio.palegarden.block.CreakingHeartBlock.ACTIVE)) {
+                        && !heartState.getValue(CreakingHeartBlock.ACTIVE)) {
                     heartState = heartState
-                            .setValue(com.dalrerio.palegarden.block.CreakingHeartBlock.ACTIVE, true);
+                            .setValue(CreakingHeartBlock.ACTIVE, true);
                     this.level().setBlock(this.heartPos, heartState, 3);
                 }
 
                 boolean isValidHeart = isHeartBlockPresent
-                        && heartState.getValue(com.dalrerio.palegarden.block.CreakingHeartBlock.ACTIVE);
+                        && heartState.getValue(CreakingHeartBlock.ACTIVE);
 
                 // Heart block missing or inactive at the stored position: look for an active one
                 // in the 5x5x5 cube around it, 125 positions. The first match in x, y, z order
@@ -391,9 +398,9 @@ public class CreakingEntity extends Monster {
                             for (int z = -2; z <= 2; z++) {
                                 BlockPos checkPos = this.heartPos.offset(x, y, z);
                                 BlockState checkState = this.level().getBlockState(checkPos);
-                                if (checkState.hasProperty(com.dalrerio.palegarden.block.CreakingHeartBlock.ACTIVE)
+                                if (checkState.hasProperty(CreakingHeartBlock.ACTIVE)
                                         && checkState.getValue(
-                                                com.dalrerio.palegarden.block.CreakingHeartBlock.ACTIVE)) {
+                                                CreakingHeartBlock.ACTIVE)) {
                                     foundMovedHeart = checkPos;
                                     break search;
                                 }
@@ -412,7 +419,7 @@ public class CreakingEntity extends Monster {
                 if (!isValidHeart) {
                     BlockState currentHeartState = this.level().getBlockState(this.heartPos);
                     boolean isHeartBlockPresentNow = currentHeartState
-                            .hasProperty(com.dalrerio.palegarden.block.CreakingHeartBlock.ACTIVE);
+                            .hasProperty(CreakingHeartBlock.ACTIVE);
                     if (!isHeartBlockPresentNow) {
                         this.heartPos = null;
                         this.twitchTicks = 0;
@@ -466,9 +473,9 @@ public class CreakingEntity extends Monster {
     private boolean checkIfObserved() {
         Player player = this.level().getNearestPlayer(this, 32.0D);
         if (player != null && player.isAlive() && !player.isCreative() && !player.isSpectator()) {
-            if (player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD)
-                    .is(net.minecraft.world.item.Items.CARVED_PUMPKIN)
-                    || player.getItemBySlot(net.minecraft.world.entity.EquipmentSlot.HEAD)
+            if (player.getItemBySlot(EquipmentSlot.HEAD)
+                    .is(Items.CARVED_PUMPKIN)
+                    || player.getItemBySlot(EquipmentSlot.HEAD)
                             .is(ModBlocks.CARVED_PALE_PUMPKIN_ITEM.get())) {
                 return false;
             }
@@ -559,21 +566,21 @@ public class CreakingEntity extends Monster {
             // A multiface clump gets the face pointing at the log set. Otherwise a facing property
             // is used, and a horizontal-only facing accepts only side faces.
             try {
-                net.minecraft.world.level.block.state.properties.BooleanProperty faceProp = net.minecraft.world.level.block.MultifaceBlock
+                BooleanProperty faceProp = MultifaceBlock
                         .getFaceProperty(target.attachedFace());
                 if (clumpState.hasProperty(faceProp)) {
                     clumpState = clumpState.setValue(faceProp, true);
                 }
             } catch (IllegalArgumentException e) {
-                if (clumpState.hasProperty(net.minecraft.world.level.block.state.properties.BlockStateProperties.FACING)) {
+                if (clumpState.hasProperty(BlockStateProperties.FACING)) {
                     clumpState = clumpState.setValue(
-                            net.minecraft.world.level.block.state.properties.BlockStateProperties.FACING,
+                            BlockStateProperties.FACING,
                             target.attachedFace());
                 } else if (clumpState.hasProperty(
-                        net.minecraft.world.level.block.state.properties.BlockStateProperties.HORIZONTAL_FACING)
+                        BlockStateProperties.HORIZONTAL_FACING)
                         && target.attachedFace().getAxis().isHorizontal()) {
                     clumpState = clumpState.setValue(
-                            net.minecraft.world.level.block.state.properties.BlockStateProperties.HORIZONTAL_FACING,
+                            BlockStateProperties.HORIZONTAL_FACING,
                             target.attachedFace());
                 }
             }
