@@ -163,7 +163,7 @@ class CreakingTest extends ModTest {
     @Test
     void attributesAndIllagers() {
         var m = new HashMap<EntityType<? extends LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier>();
-        com.dalrerio.palegarden.event.ModEntityEvents.ModModBusEvents.registerAttributes(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(m));
+        com.dalrerio.palegarden.event.ModEntityEvents.ModBusEvents.registerAttributes(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(m));
         assertEquals(Set.of(CREAKING.get(), PALE_SNOW_GOLEM.get()), m.keySet());
         var v = add(new ServerLevel(), EntityType.VINDICATOR, 9);
         assertTrue(v.goalSelector.getAvailableGoals().stream().anyMatch(w -> w.getGoal() instanceof AvoidEntityGoal));

@@ -28,7 +28,7 @@ public class ModEntityEvents {
      * Attribute creation fires on the mod bus, not the game bus.
      */
     @EventBusSubscriber(modid = "palegardenbackport", bus = EventBusSubscriber.Bus.MOD)
-    public class ModModBusEvents {
+    public class ModBusEvents {
         
         /**
          * A living entity needs registered attributes before it can spawn.
