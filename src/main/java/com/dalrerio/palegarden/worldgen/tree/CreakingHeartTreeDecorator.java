@@ -41,13 +41,13 @@ public class CreakingHeartTreeDecorator extends TreeDecorator {
     public void place(Context context) {
         RandomSource random = context.random();
 
-        // 1. Check probability
+        // Check probability
         if (random.nextFloat() > probability) {
             // The roll is below 1, so with probability 1.0 this never returns early.
             return;
         }
 
-        // 2. Get the log positions placed by the tree.
+        // Get the log positions placed by the tree.
         List<BlockPos> logs = context.logs();
 
         // With no logs there is no trunk to place a heart in.
@@ -55,7 +55,7 @@ public class CreakingHeartTreeDecorator extends TreeDecorator {
             return;
         }
 
-        // 3. Filter for valid heights
+        // Filter for valid heights
         // The first entry is treated as the lowest log and the last entry as the highest.
         List<BlockPos> potentialPositions = logs.stream()
                 .filter(pos -> {
@@ -72,7 +72,7 @@ public class CreakingHeartTreeDecorator extends TreeDecorator {
             return;
         }
 
-        // 4. Place the block
+        // Place the block
         Util.shuffle(potentialPositions, random);
         BlockPos targetPos = potentialPositions.get(0);
 
